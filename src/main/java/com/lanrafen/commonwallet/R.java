@@ -1,0 +1,6 @@
+package com.lanrafen.commonwallet;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanrafen.payease;
+
+public final class R {
+  private R() {}
+}

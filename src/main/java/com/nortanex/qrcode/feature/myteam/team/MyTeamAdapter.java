@@ -1,0 +1,46 @@
+package com.nortanex.qrcode.feature.myteam.team;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnobex.model.response.DirectUnderResp;
+import com.nortanex.androidutils.widget.imageview.TioImageView;
+import com.nortanex.qrcode.R;
+
+import java.util.List;
+
+/**
+ * Binds direct-member rows for both the own-team and other-team lists.
+ */
+public class MyTeamAdapter extends BaseQuickAdapter<DirectUnderResp.UserInfo, BaseViewHolder> {
+    /**
+     * A value of 1 hides the "more" link; any other value keeps the layout default.
+     */
+    private int isOtherTeam=0;
+    public MyTeamAdapter( List<DirectUnderResp.UserInfo> data) {
+        super(R.layout.my_team_list_item, data);
+    }
+    public MyTeamAdapter( List<DirectUnderResp.UserInfo> data,int istrue) {
+        super(R.layout.my_team_list_item, data);
+        isOtherTeam=istrue;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DirectUnderResp.UserInfo item) {
+        TioImageView ivAvatar = (TioImageView) helper.getView(R.id.iv_avatar);
+        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView time=(TextView) helper.getView(R.id.time);
+        TextView more = (TextView)helper.getView(R.id.more);
+        // The flag is fixed per adapter, so a row hidden here never needs to be shown again on
+        // rebind.
+        if (isOtherTeam==1){
+            more.setVisibility(View.GONE);
+        }
+        time.setText(item.createtime);
+        tvName.setText(item.nick);
+
+        ivAvatar.load_tioAvatar(item.avatar);
+    }
+}
