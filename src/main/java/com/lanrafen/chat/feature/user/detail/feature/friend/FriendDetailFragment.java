@@ -96,7 +96,7 @@ public class FriendDetailFragment extends TioFragment
         );
 
         // 地址城市显示
-        if (HttpPreferences.getIsOpenAddresssShow()) {
+        if (HttpPreferences.getIsOpenAddressShow()) {
             binding.containerAddress.setVisibility(View.VISIBLE);
         } else {
             binding.containerAddress.setVisibility(View.GONE);

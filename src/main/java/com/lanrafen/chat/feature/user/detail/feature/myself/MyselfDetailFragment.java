@@ -86,7 +86,7 @@ public class MyselfDetailFragment extends TioFragment implements MyselfDetailCon
         binding.tvP2pTalk.setOnClickListener(v -> P2PSessionActivity.active(getActivity(), getUid()));
 
         // 地址城市显示，设置分割线
-        if (HttpPreferences.getIsOpenAddresssShow()) {
+        if (HttpPreferences.getIsOpenAddressShow()) {
             binding.ivAddress.setVisibility(View.VISIBLE);
             binding.tvAddress.setVisibility(View.VISIBLE);
             binding.vDivider.setVisibility(View.VISIBLE);

@@ -1,0 +1,56 @@
+package com.jalnobex.preferences;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+/**
+ * Keeps the backend's session cookies, so a login survives a restart of the app.
+ */
+public class CookieUtils {
+    private static final String FILE = "tio_cookies";
+
+    public static final CookieJar COOKIE_JAR = new CookieJar() {
+        @Override
+        public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+            SharedPreferences.Editor editor = prefs().edit();
+            for (Cookie cookie : cookies) {
+                editor.putString(cookie.name(), cookie.value());
+            }
+            editor.apply();
+        }
+
+        @Override
+        public List<Cookie> loadForRequest(HttpUrl url) {
+            List<Cookie> cookies = new ArrayList<>();
+            for (String name : prefs().getAll().keySet()) {
+                cookies.add(new Cookie.Builder().name(name).value(prefs().getString(name, ""))
+                        .domain(url.host()).build());
+            }
+            return cookies;
+        }
+    };
+
+    /**
+     * The stored cookies as a "name=value; name2=value2" header value.
+     */
+    public static String getCookie() {
+        List<String> parts = new ArrayList<>();
+        for (String name : prefs().getAll().keySet()) {
+            parts.add(name + "=" + prefs().getString(name, ""));
+        }
+        return TextUtils.join("; ", parts);
+    }
+
+    private static SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences(FILE, 0);
+    }
+}

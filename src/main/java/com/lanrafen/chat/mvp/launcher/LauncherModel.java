@@ -1,0 +1,36 @@
+package com.lanrafen.chat.mvp.launcher;
+
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.ConfigReq;
+import com.jalnobex.model.request.GetClientConfReq;
+import com.jalnobex.model.response.ClientConfResp;
+import com.jalnobex.model.response.ConfigResp;
+import com.jalnobex.preferences.HttpPreferences;
+
+public class LauncherModel extends LauncherContract.Model {
+
+    @Override
+    public boolean isLogin() {
+        return HttpPreferences.getCurrUid() > 0;
+    }
+
+    @Override
+    public void requestConfig(DataProxy<ConfigResp> dataProxy) {
+        new ConfigReq().setCancelTag(this).get(new TioCallback<ConfigResp>() {
+            @Override
+            public void onTioSuccess(ConfigResp configResp) {
+                dataProxy.onSuccess(configResp);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                dataProxy.onFailure(msg);
+            }
+        });
+    }
+
+    @Override
+    public void getClientConf(TioCallback<ClientConfResp> callback) {
+        new GetClientConfReq().setCancelTag(this).get(callback);
+    }
+}

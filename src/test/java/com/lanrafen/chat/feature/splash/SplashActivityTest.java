@@ -1,0 +1,131 @@
+package com.lanrafen.chat.feature.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jalnobex.preferences.HttpPreferences;
+import com.lanrafen.account.feature.enterprise.EnterpriseActivity;
+import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.preferences.TioPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+import stubserver.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = TestBackend.start();
+    }
+
+    private Intent nextStarted(SplashActivity activity) {
+        TestBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstLaunchShowsGuideOnceThenOpensEnterprisePage() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        guide.findViewById(R.id.tv_positiveBtn).performClick();
+
+        assertEquals(EnterpriseActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(true, TioPreferences.getAgreeProtectGuide());
+
+        ShadowDialog.reset();
+        Robolectric.setupActivity(SplashActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void storedLoginGoesToMainWithClientSwitchesSaved() {
+        TioPreferences.saveAgreeProtectGuide(true);
+        TestBackend.useKnownEnterprise();
+        HttpPreferences.saveCurrUid(7);
+        server.enterprise.clientConf.put("group_redpacket_switch", 1);
+
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(true, HttpPreferences.getIsOpenRedPacket());
+        assertEquals(true, HttpPreferences.getIsOpenAddressShow());
+    }
+
+    @Test
+    public void completeSettingsWithoutLoginGoToLogin() {
+        TioPreferences.saveAgreeProtectGuide(true);
+        TestBackend.useKnownEnterprise();
+
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void halfSettingsAreClearedAndOpenEnterprisePage() {
+        TioPreferences.saveAgreeProtectGuide(true);
+        HttpPreferences.saveEnterpriseId("10001");
+
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+
+        assertEquals(EnterpriseActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals("", HttpPreferences.getEnterpriseId());
+    }
+
+    @Test
+    public void staleAddressIsRefreshedOnceFromTheEnterpriseLookup() {
+        TioPreferences.saveAgreeProtectGuide(true);
+        TestBackend.useKnownEnterprise();
+        HttpPreferences.saveBaseUrl(StubServer.API_URL + "/moved");
+
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(StubServer.API_URL, HttpPreferences.getBaseUrl());
+    }
+
+    @Test
+    public void configFailureContinuesWhenTheSettingsAreComplete() {
+        TioPreferences.saveAgreeProtectGuide(true);
+        HttpPreferences.saveEnterpriseId("777");
+        HttpPreferences.saveBaseUrl(StubServer.API_URL + "/moved");
+
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(splash.getString(R.string.config_info_failed, "http 404"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wakeUpDataStoresTheChannelCodeAndBrokenDataChangesNothing() {
+        TioPreferences.saveAgreeProtectGuide(true);
+        TestBackend.useKnownEnterprise();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup?data=" + Uri.encode("{\"channelCode\":\"c9\"}"))));
+        assertEquals("c9", HttpPreferences.getString("channelCode"));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup?data=" + Uri.encode("not json"))));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup?data=" + Uri.encode("{\"other\":1}"))));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup")));
+        assertEquals("c9", HttpPreferences.getString("channelCode"));
+    }
+}

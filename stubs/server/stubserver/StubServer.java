@@ -1,0 +1,198 @@
+/*
+ * Stand-in for the app's backend (not available here): a small JDK HTTP server with in-memory
+ * state that answers the endpoints the app calls, in the BaseResp shape
+ * {"ok":true,"code":0,"data":...} or {"ok":false,"code":1,"msg":"..."}.
+ * The app reaches it through its own host names (stubs/hosts, -Djdk.net.hosts.file).
+ * Each area of the backend registers its paths in its own class (see the register calls below).
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public class StubServer {
+    /** the port the app's host names are given with */
+    public static final int PORT = 55621;
+    /** the address the enterprise lookup hands out as the api and upload url */
+    public static final String API_URL = "http://api.example:" + PORT;
+
+    private static StubServer instance;
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer http;
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, Long> sessions = new ConcurrentHashMap<>();
+
+    /** the state of each backend area; a reset starts each one afresh */
+    public EnterpriseApi enterprise;
+
+    /**
+     * Starts the server once per JVM; later calls return it with its state reset.
+     */
+    public static synchronized StubServer start() {
+        try {
+            if (instance == null) instance = new StubServer();
+            else instance.reset();
+            return instance;
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server could not listen on " + PORT, e);
+        }
+    }
+
+    private StubServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool());
+        reset();
+        http.start();
+    }
+
+    private void reset() {
+        routes.clear();
+        sessions.clear();
+        enterprise = new EnterpriseApi();
+        enterprise.register(this);
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Request request = new Request(exchange);
+        Handler handler = routes.get(exchange.getRequestURI().getPath());
+        String body;
+        int status = 200;
+        if (handler == null) {
+            status = 404;
+            body = "{}";
+        } else {
+            Map<String, Object> resp = new LinkedHashMap<>();
+            try {
+                Object data = handler.handle(request);
+                if (data instanceof RawJson) {
+                    body = ((RawJson) data).json;
+                } else {
+                    resp.put("ok", true);
+                    resp.put("code", 0);
+                    resp.put("data", data);
+                    body = GSON.toJson(resp);
+                }
+            } catch (Fail fail) {
+                resp.put("ok", false);
+                resp.put("code", fail.code);
+                resp.put("msg", fail.getMessage());
+                body = GSON.toJson(resp);
+            }
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        if (request.newSession != null) {
+            exchange.getResponseHeaders().add("Set-Cookie", "tio_session=" + request.newSession + "; Path=/");
+        }
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public interface Handler {
+        Object handle(Request request) throws Fail;
+    }
+
+    /** an answer that is sent as it is, not in the BaseResp envelope */
+    public static class RawJson {
+        final String json;
+
+        public RawJson(Object value) {
+            this.json = GSON.toJson(value);
+        }
+    }
+
+    /** a refused request: answered with ok=false and this message */
+    public static class Fail extends Exception {
+        final int code;
+
+        public Fail(String msg) {
+            this(1, msg);
+        }
+
+        public Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    public class Request {
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        private final HttpExchange exchange;
+        private String newSession;
+
+        Request(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            parseQuery(exchange.getRequestURI().getRawQuery());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = readAll(exchange.getRequestBody());
+            if (type != null && type.startsWith("multipart/form-data")) {
+                Multipart.parse(body, type.substring(type.indexOf("boundary=") + 9), params, files);
+            } else if (body.length > 0) {
+                parseQuery(new String(body, StandardCharsets.UTF_8));
+            }
+        }
+
+        private void parseQuery(String query) {
+            if (query == null || query.isEmpty()) return;
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        /** the logged-in user of this request's session, or a Fail when there is none */
+        public long uid() throws Fail {
+            String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+            if (cookies != null) {
+                for (String cookie : cookies.split(";\\s*")) {
+                    if (cookie.startsWith("tio_session=")) {
+                        Long uid = sessions.get(cookie.substring("tio_session=".length()));
+                        if (uid != null) return uid;
+                    }
+                }
+            }
+            throw new Fail(1001, "not logged in");
+        }
+
+        /** starts a session for the user; its cookie goes out with the answer */
+        public void login(long uid) {
+            newSession = UUID.randomUUID().toString();
+            sessions.put(newSession, uid);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+}
