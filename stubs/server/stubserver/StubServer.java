@@ -39,6 +39,7 @@ public class StubServer {
 
     /** the state of each backend area; a reset starts each one afresh */
     public EnterpriseApi enterprise;
+    public AccountApi account;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -66,6 +67,8 @@ public class StubServer {
         sessions.clear();
         enterprise = new EnterpriseApi();
         enterprise.register(this);
+        account = new AccountApi();
+        account.register(this);
     }
 
     public void route(String path, Handler handler) {

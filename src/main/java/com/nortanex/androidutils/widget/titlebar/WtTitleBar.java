@@ -1,0 +1,55 @@
+package com.nortanex.androidutils.widget.titlebar;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.nortanex.androidutils.R;
+
+/**
+ * The title bar of a screen: back, title, and a text or an icon on the right. The back button
+ * closes the screen; until a title is set, the screen's own title shows.
+ */
+public class WtTitleBar extends RelativeLayout {
+    private final TextView tvTitle;
+    private final TextView tvRight;
+    private final ImageView ivRight;
+
+    public WtTitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.titlebar_main, this, true);
+        tvTitle = findViewById(R.id.tv_title);
+        tvRight = findViewById(R.id.tv_right);
+        ivRight = findViewById(R.id.iv_right);
+        Activity activity = getActivity(context);
+        if (activity != null) {
+            tvTitle.setText(activity.getTitle());
+            findViewById(R.id.iv_back).setOnClickListener(v -> activity.onBackPressed());
+        }
+    }
+
+    private static Activity getActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public void setTitle(String title) {
+        tvTitle.setText(title);
+    }
+
+    public TextView getTvRight() {
+        return tvRight;
+    }
+
+    public ImageView getIvRight() {
+        return ivRight;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Part of the backend stand-in: the users and the ways to log in (password, SMS code, the
+ * operator's one-key token).
+ */
+package stubserver;
+
+import com.jalnobex.utils.MD5Utils;
+
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AccountApi {
+    private final SecureRandom random = new SecureRandom();
+    /** uid -> user, in the UserCurrResp shape plus loginname and the MD5 of the password */
+    public final Map<Long, User> users = new LinkedHashMap<>();
+    /** phone -> the last code sent to it */
+    public final Map<String, String> smsCodes = new LinkedHashMap<>();
+    private long nextUid = 100001;
+
+    public static class User {
+        public long id;
+        public String loginname;
+        public transient String pwdMd5;
+        public String nick;
+        public String avatar = "";
+        public String phone;
+        public String invitecode;
+        public String isBeautifulId = "2";
+        public String beautifulId;
+        public String beautifulIdExpireTime;
+        public String isOfficial = "2";
+        public int signDay;
+    }
+
+    AccountApi() {
+        addUser("demo", "123456", "Demo", "13800000000");
+    }
+
+    public User addUser(String loginname, String password, String nick, String phone) {
+        User user = new User();
+        user.id = nextUid++;
+        user.loginname = loginname;
+        user.pwdMd5 = MD5Utils.getMd5(password);
+        user.nick = nick;
+        user.phone = phone;
+        user.invitecode = "I" + user.id;
+        users.put(user.id, user);
+        return user;
+    }
+
+    public User byPhone(String phone) {
+        for (User user : users.values()) {
+            if (phone != null && phone.equals(user.phone)) return user;
+        }
+        return null;
+    }
+
+    public User user(long uid) throws StubServer.Fail {
+        User user = users.get(uid);
+        if (user == null) throw new StubServer.Fail("no user " + uid);
+        return user;
+    }
+
+    void register(StubServer server) {
+        server.route("/mytio/login.tio_x", r -> {
+            for (User user : users.values()) {
+                if (user.loginname.equals(r.param("loginname")) && user.pwdMd5.equals(r.param("pwd"))) {
+                    r.login(user.id);
+                    return user;
+                }
+            }
+            throw new StubServer.Fail("wrong account or password");
+        });
+        server.route("/mytio/sms/send.tio_x", r -> {
+            String phone = r.param("phone");
+            if (byPhone(phone) == null) throw new StubServer.Fail("no account for " + phone);
+            smsCodes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+            return null;
+        });
+        server.route("/mytio/sms/login.tio_x", r -> {
+            String phone = r.param("phone");
+            String code = smsCodes.get(phone);
+            if (code == null || !code.equals(r.param("code"))) throw new StubServer.Fail("wrong code");
+            smsCodes.remove(phone);
+            User user = byPhone(phone);
+            r.login(user.id);
+            return user;
+        });
+        server.route("/mytio/onekey/login.tio_x", r -> {
+            User user = byPhone(r.param("token"));
+            if (user == null) throw new StubServer.Fail("no account for this phone number");
+            r.login(user.id);
+            return user;
+        });
+    }
+}
