@@ -142,8 +142,9 @@ public class StartPageFragment extends AbstractFragment {
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         if (requestCode == 0) {
-            // Only grantResults[0] is read; when both were requested it is the storage result.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every requested permission must be granted; when both were requested they are storage
+            // and camera.
+            if (allGranted(grantResults)) {
                 startLivenessActivity();
             } else {
                 Toast.makeText(getActivity(), R.string.txt_error_permission, Toast.LENGTH_SHORT).show();
