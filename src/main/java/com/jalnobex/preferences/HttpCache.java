@@ -1,0 +1,18 @@
+package com.jalnobex.preferences;
+
+import android.text.TextUtils;
+
+public class HttpCache {
+
+    /**
+     * The full address of a file the server stores: a path is put under the enterprise's upload
+     * (resource) url, a full url or a local file stays as it is.
+     */
+    public static String getResUrl(String path) {
+        if (TextUtils.isEmpty(path) || path.contains("://") || path.startsWith("/storage") || path.startsWith("/data")) {
+            return path;
+        }
+        String base = HttpPreferences.getResUrl();
+        return base + (path.startsWith("/") ? "" : "/") + path;
+    }
+}

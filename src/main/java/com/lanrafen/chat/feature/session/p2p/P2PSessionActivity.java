@@ -1,0 +1,43 @@
+package com.lanrafen.chat.feature.session.p2p;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.nortanex.androidutils.page.TioActivity;
+
+/**
+ * A one-to-one chat. {@link #uid} names the chat that is open, null when none is.
+ */
+public class P2PSessionActivity extends TioActivity {
+    public static String uid;
+
+    public static void enter(Context context, String uid) {
+        enter(context, uid, null);
+    }
+
+    /** opens the chat at the message with this id */
+    public static void enter(Context context, String uid, String msgId) {
+        Intent intent = new Intent(context, P2PSessionActivity.class);
+        intent.putExtra("uid", uid);
+        intent.putExtra("msgId", msgId);
+        context.startActivity(intent);
+    }
+
+    public static void active(Activity activity, String uid) {
+        enter(activity, uid);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        uid = getIntent().getStringExtra("uid");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        uid = null;
+    }
+}
