@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         for (DataBinderMapper mapper : Arrays.<DataBinderMapper>asList(
+                new com.lanrafen.chat.DataBinderMapperImpl(),
                 new com.lanrafen.account.DataBinderMapperImpl())) {
             add(mapper);
         }
