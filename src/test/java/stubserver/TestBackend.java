@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.LoginReq;
+import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
+import com.jalnobex.utils.MD5Utils;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -27,6 +31,29 @@ public final class TestBackend {
         HttpPreferences.saveEnterpriseName("Lanrafen");
         HttpPreferences.saveBaseUrl(StubServer.API_URL);
         HttpPreferences.saveResUrl(StubServer.API_URL);
+    }
+
+    /**
+     * Logs the user in through the app's own login request (the session cookie is kept as after
+     * a login on the login page) on the stand-in's known enterprise; returns the user.
+     */
+    public static UserCurrResp login(String loginname, String password) {
+        useKnownEnterprise();
+        UserCurrResp[] user = new UserCurrResp[1];
+        new LoginReq(loginname, MD5Utils.getMd5(password)).post(new TioCallback<UserCurrResp>() {
+            @Override
+            public void onTioSuccess(UserCurrResp resp) {
+                user[0] = resp;
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        await(() -> user[0] != null);
+        HttpPreferences.saveCurrUid(user[0].id);
+        return user[0];
     }
 
     /**
