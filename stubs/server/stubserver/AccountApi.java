@@ -7,12 +7,14 @@ package stubserver;
 import com.jalnobex.utils.MD5Utils;
 
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AccountApi {
     private final SecureRandom random = new SecureRandom();
-    /** uid -> user, in the UserCurrResp shape plus loginname and the MD5 of the password */
+    /** uid -> user, in the UserCurrResp shape plus loginname (kept back: the MD5 of the password and the team fields) */
     public final Map<Long, User> users = new LinkedHashMap<>();
     /** phone -> the last code sent to it */
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
@@ -31,6 +33,13 @@ public class AccountApi {
         public String beautifulIdExpireTime;
         public String isOfficial = "2";
         public int signDay;
+        /** the invite code of the user who brought this one in (null: nobody); the team screens' tree */
+        public transient String parentInviteCode;
+        /** when the user registered, as the team screens show it */
+        public transient String createTime;
+        /** the balance in fen */
+        public transient long cny;
+        public transient boolean online;
     }
 
     AccountApi() {
@@ -45,6 +54,7 @@ public class AccountApi {
         user.nick = nick;
         user.phone = phone;
         user.invitecode = "I" + user.id;
+        user.createTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         users.put(user.id, user);
         return user;
     }
@@ -72,6 +82,7 @@ public class AccountApi {
             }
             throw new StubServer.Fail("wrong account or password");
         });
+        server.route("/mytio/user/curr.tio_x", r -> user(r.uid()));
         server.route("/mytio/sms/send.tio_x", r -> {
             String phone = r.param("phone");
             if (byPhone(phone) == null) throw new StubServer.Fail("no account for " + phone);

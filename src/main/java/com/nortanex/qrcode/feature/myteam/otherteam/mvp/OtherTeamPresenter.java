@@ -88,6 +88,8 @@ public class OtherTeamPresenter extends OtherTeamContract.Presenter {
                 // Only load-more requests have a footer to mark as failed. A failed first load
                 // just shows the toast.
                 if (pageNumber > 1) {
+                    // the retry increments the page again, so step back to the failed page
+                    pageNumber--;
                     adapter.loadMoreFail();
                 }
                 TioToast.showShort(errorMsg);

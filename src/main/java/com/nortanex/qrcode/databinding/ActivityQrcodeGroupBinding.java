@@ -1,0 +1,11 @@
+package com.nortanex.qrcode.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityQrcodeGroupBinding extends ViewDataBinding {
+  protected ActivityQrcodeGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
