@@ -41,6 +41,7 @@ public class StubServer {
     public EnterpriseApi enterprise;
     public AccountApi account;
     public GroupApi group;
+    public TeamApi team;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -72,6 +73,8 @@ public class StubServer {
         account.register(this);
         group = new GroupApi(account);
         group.register(this);
+        team = new TeamApi(account);
+        team.register(this);
     }
 
     public void route(String path, Handler handler) {
