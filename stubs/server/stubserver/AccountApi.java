@@ -72,6 +72,7 @@ public class AccountApi {
             }
             throw new StubServer.Fail("wrong account or password");
         });
+        server.route("/mytio/user/curr.tio_x", r -> user(r.uid()));
         server.route("/mytio/sms/send.tio_x", r -> {
             String phone = r.param("phone");
             if (byPhone(phone) == null) throw new StubServer.Fail("no account for " + phone);

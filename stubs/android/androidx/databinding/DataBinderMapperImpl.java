@@ -20,7 +20,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     DataBinderMapperImpl() {
         for (DataBinderMapper mapper : Arrays.<DataBinderMapper>asList(
                 new com.lanrafen.chat.DataBinderMapperImpl(),
-                new com.lanrafen.account.DataBinderMapperImpl())) {
+                new com.lanrafen.account.DataBinderMapperImpl(),
+                new com.lanrafen.newpay.DataBinderMapperImpl())) {
             add(mapper);
         }
     }

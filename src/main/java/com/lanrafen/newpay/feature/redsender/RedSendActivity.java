@@ -46,6 +46,11 @@ public class RedSendActivity extends BindingLightActivity<ActivityRedSendBinding
      * The balance is in fen, as a numeric string, and is compared against the fen amount.
      */
     String balance;
+    /**
+     * The amount of the last tap on send, in fen, as handed to the dialog and the request. omoney
+     * keeps the typed yuan, so a later tap reads the same amount.
+     */
+    String cny;
 
     public static void start(Context context, String code, String balance) {
         Intent intent = new Intent(context, RedSendActivity.class);
@@ -123,11 +128,11 @@ public class RedSendActivity extends BindingLightActivity<ActivityRedSendBinding
             return;
         }
 
-        // From here on omoney holds fen, e.g. "1234", so both the dialog and the request get fen.
-        omoney.set(String.valueOf(allMoney));
+        // Both the dialog and the request get fen, e.g. "1234".
+        cny = String.valueOf(allMoney);
 
         // The dialog collects the payment password and hands it to onSend.
-        RedSendDialog redDialog = new RedSendDialog(this, omoney.get(), balance, new RedSendDialog.onSetPasswordListener() {
+        RedSendDialog redDialog = new RedSendDialog(this, cny, balance, new RedSendDialog.onSetPasswordListener() {
             @Override
             public void setPassword(String pwd) {
                 onSend(pwd);
@@ -143,7 +148,7 @@ public class RedSendActivity extends BindingLightActivity<ActivityRedSendBinding
         new UserCurrReq().post(new TioSuccessCallback<UserCurrResp>() {
             @Override
             public void onTioSuccess(UserCurrResp resp) {
-                new SendPasswordRedpacketReq(ocoder.get(), ocount.get(), omoney.get(), pwd, resp.phone).post(new TioCallback<SendPasswordRedpacketResp>() {
+                new SendPasswordRedpacketReq(ocoder.get(), ocount.get(), cny, pwd, resp.phone).post(new TioCallback<SendPasswordRedpacketResp>() {
                     @Override
                     public void onTioSuccess(SendPasswordRedpacketResp resp) throws IOException {
                         // A code returned by the server replaces the entered one, but only if it
