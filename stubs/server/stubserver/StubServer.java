@@ -42,6 +42,7 @@ public class StubServer {
     public AccountApi account;
     public GroupApi group;
     public TeamApi team;
+    public WalletApi wallet;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -75,6 +76,8 @@ public class StubServer {
         group.register(this);
         team = new TeamApi(account);
         team.register(this);
+        wallet = new WalletApi(account);
+        wallet.register(this);
     }
 
     public void route(String path, Handler handler) {

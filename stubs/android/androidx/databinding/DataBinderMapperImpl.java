@@ -21,7 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         for (DataBinderMapper mapper : Arrays.<DataBinderMapper>asList(
                 new com.lanrafen.chat.DataBinderMapperImpl(),
                 new com.lanrafen.account.DataBinderMapperImpl(),
-                new com.nortanex.qrcode.DataBinderMapperImpl())) {
+                new com.nortanex.qrcode.DataBinderMapperImpl(),
+                new com.lanrafen.newpay.DataBinderMapperImpl())) {
             add(mapper);
         }
     }
