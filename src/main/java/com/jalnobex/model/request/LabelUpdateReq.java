@@ -1,0 +1,40 @@
+package com.jalnobex.model.request;
+
+import com.google.gson.reflect.TypeToken;
+import com.jalnobex.model.BaseReq;
+import com.jalnobex.model.BaseResp;
+import com.jalnobex.model.TioMap;
+
+import java.lang.reflect.Type;
+
+/**
+ * Renames one label of the logged-in user; the answer is a message to show.
+ */
+public class LabelUpdateReq extends BaseReq<String> {
+
+    private final String id;
+    private final String labelname;
+
+    public LabelUpdateReq(String id, String labelname) {
+        this.id = id;
+        this.labelname = labelname;
+    }
+
+    @Override
+    public TioMap<String, String> params() {
+        return super.params()
+                .append("id", id)
+                .append("labelname", labelname);
+    }
+
+    @Override
+    public Type bodyType() {
+        return new TypeToken<BaseResp<String>>() {
+        }.getType();
+    }
+
+    @Override
+    public String path() {
+        return "/mytio/label/update.tio_x";
+    }
+}
