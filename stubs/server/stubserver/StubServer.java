@@ -41,6 +41,8 @@ public class StubServer {
     public EnterpriseApi enterprise;
     public AccountApi account;
     public LabelApi label;
+    public FriendApi friend;
+    public MsgApi msg;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -72,6 +74,10 @@ public class StubServer {
         account.register(this);
         label = new LabelApi();
         label.register(this);
+        friend = new FriendApi(account);
+        friend.register(this);
+        msg = new MsgApi(account);
+        msg.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanrafen.chat.databinding.ActivityLabelBindingImpl;
+import com.lanrafen.chat.databinding.ActivityShareAddBindingImpl;
 import com.lanrafen.chat.databinding.FragmentNonFriendApplyBindingImpl;
 import com.lanrafen.chat.databinding.TioAddFriendFragmentBindingImpl;
 import com.lanrafen.chat.databinding.TioFriendInfoFragmentBindingImpl;
@@ -22,20 +23,23 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLABEL = 1;
 
-  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 2;
+  private static final int LAYOUT_ACTIVITYSHAREADD = 2;
 
-  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 3;
+  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 3;
 
-  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 4;
+  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 4;
 
-  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 5;
+  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 5;
 
-  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 6;
+  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_label, LAYOUT_ACTIVITYLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_share_add, LAYOUT_ACTIVITYSHAREADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.fragment_non_friend_apply, LAYOUT_FRAGMENTNONFRIENDAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_add_friend_fragment, LAYOUT_TIOADDFRIENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_friend_info_fragment, LAYOUT_TIOFRIENDINFOFRAGMENT);
@@ -57,6 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHAREADD: {
+          if ("layout/activity_share_add_0".equals(tag)) {
+            return new ActivityShareAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNONFRIENDAPPLY: {
           if ("layout/fragment_non_friend_apply_0".equals(tag)) {
@@ -139,10 +149,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_label_0", com.lanrafen.chat.R.layout.activity_label);
+      sKeys.put("layout/activity_share_add_0", com.lanrafen.chat.R.layout.activity_share_add);
       sKeys.put("layout/fragment_non_friend_apply_0", com.lanrafen.chat.R.layout.fragment_non_friend_apply);
       sKeys.put("layout/tio_add_friend_fragment_0", com.lanrafen.chat.R.layout.tio_add_friend_fragment);
       sKeys.put("layout/tio_friend_info_fragment_0", com.lanrafen.chat.R.layout.tio_friend_info_fragment);

@@ -1,0 +1,16 @@
+package com.lanrafen.chat.feature.basedata;
+
+/**
+ * A friend of the logged-in user, as the lists that pick friends hold it.
+ */
+public class Friend {
+    public int uid;
+    public String nick;
+    public String avatar;
+
+    public Friend(int uid, String nick, String avatar) {
+        this.uid = uid;
+        this.nick = nick;
+        this.avatar = avatar;
+    }
+}
