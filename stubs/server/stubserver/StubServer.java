@@ -43,6 +43,9 @@ public class StubServer {
     public GroupApi group;
     public TeamApi team;
     public WalletApi wallet;
+    public LabelApi label;
+    public FriendApi friend;
+    public MsgApi msg;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -78,6 +81,12 @@ public class StubServer {
         team.register(this);
         wallet = new WalletApi(account);
         wallet.register(this);
+        label = new LabelApi();
+        label.register(this);
+        friend = new FriendApi(account);
+        friend.register(this);
+        msg = new MsgApi(account);
+        msg.register(this);
     }
 
     public void route(String path, Handler handler) {
