@@ -13,9 +13,11 @@ import com.nortanex.androidutils.R;
 
 /**
  * The title bar of a screen: back, title, and a text or an icon on the right. The back button
- * closes the screen; until a title is set, the screen's own title shows.
+ * closes the screen; until a title is set, the screen's own title shows. The bar's android:text
+ * (a string resource) is the text on the right.
  */
 public class WtTitleBar extends RelativeLayout {
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private final TextView tvTitle;
     private final TextView tvRight;
     private final ImageView ivRight;
@@ -26,6 +28,8 @@ public class WtTitleBar extends RelativeLayout {
         tvTitle = findViewById(R.id.tv_title);
         tvRight = findViewById(R.id.tv_right);
         ivRight = findViewById(R.id.iv_right);
+        int rightText = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "text", 0);
+        if (rightText != 0) tvRight.setText(rightText);
         Activity activity = getActivity(context);
         if (activity != null) {
             tvTitle.setText(activity.getTitle());

@@ -1,0 +1,97 @@
+package stubserver;
+
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The device's media library (MediaStore), which PictureSelector lists: the rows a test puts
+ * on the device. A row without a file has no _data and no readable content.
+ */
+public class DeviceMedia extends ContentProvider {
+    public static final List<Object[]> rows = new ArrayList<>();
+    private static final String[] COLUMNS = {"_id", "_data", "mime_type", "width", "height",
+            "duration", "_size", "bucket_display_name", "_display_name", "bucket_id",
+            "date_added", "orientation", "date_modified"};
+
+    public static void put(File file, String name, String mime) {
+        rows.add(new Object[]{rows.size() + 1L, file == null ? null : file.getPath(), mime, 100, 100,
+                mime.startsWith("video") ? 3000L : 0L, 1024L, "Camera", name, 1L, 1L, 0, 1L});
+    }
+
+    /** an empty library, answering for MediaStore's authority */
+    public static void install() {
+        rows.clear();
+        Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+    }
+
+    /** PictureSelector reads the library a page at a time */
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+        // "60 offset 120"
+        String[] limit = args == null ? null : args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT, "").split(" offset ");
+        if (limit == null || limit.length != 2) return query(uri, projection, 0, Integer.MAX_VALUE);
+        return query(uri, projection, Integer.parseInt(limit[1].trim()), Integer.parseInt(limit[0].trim()));
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return query(uri, projection, 0, Integer.MAX_VALUE);
+    }
+
+    private Cursor query(Uri uri, String[] projection, int offset, int limit) {
+        String[] columns = projection == null ? COLUMNS : projection;
+        MatrixCursor cursor = new MatrixCursor(columns);
+        String last = uri.getLastPathSegment();
+        List<Object[]> page = rows.subList(Math.min(offset, rows.size()), (int) Math.min((long) offset + limit, rows.size()));
+        for (Object[] row : page) {
+            if (last != null && last.matches("\\d+") && (long) row[0] != ContentUris.parseId(uri)) continue;
+            Object[] values = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                int at = Arrays.asList(COLUMNS).indexOf(columns[i]);
+                values[i] = at < 0 ? null : row[at];
+            }
+            cursor.addRow(values);
+        }
+        return cursor;
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
