@@ -46,6 +46,7 @@ public class StubServer {
     public LabelApi label;
     public FriendApi friend;
     public MsgApi msg;
+    public MomentsApi moments;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -87,6 +88,8 @@ public class StubServer {
         friend.register(this);
         msg = new MsgApi(account);
         msg.register(this);
+        moments = new MomentsApi();
+        moments.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrafen.chat.databinding.ActivityAddDiscoverBindingImpl;
 import com.lanrafen.chat.databinding.ActivityLabelBindingImpl;
 import com.lanrafen.chat.databinding.ActivityShareAddBindingImpl;
 import com.lanrafen.chat.databinding.FragmentNonFriendApplyBindingImpl;
@@ -21,23 +22,26 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYLABEL = 1;
+  private static final int LAYOUT_ACTIVITYADDDISCOVER = 1;
 
-  private static final int LAYOUT_ACTIVITYSHAREADD = 2;
+  private static final int LAYOUT_ACTIVITYLABEL = 2;
 
-  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 3;
+  private static final int LAYOUT_ACTIVITYSHAREADD = 3;
 
-  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 4;
+  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 4;
 
-  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 5;
+  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 5;
 
-  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 6;
+  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 6;
 
-  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 7;
+  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_add_discover, LAYOUT_ACTIVITYADDDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_label, LAYOUT_ACTIVITYLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_share_add, LAYOUT_ACTIVITYSHAREADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.fragment_non_friend_apply, LAYOUT_FRAGMENTNONFRIENDAPPLY);
@@ -56,6 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDDISCOVER: {
+          if ("layout/activity_add_discover_0".equals(tag)) {
+            return new ActivityAddDiscoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_discover is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLABEL: {
           if ("layout/activity_label_0".equals(tag)) {
             return new ActivityLabelBindingImpl(component, view);
@@ -149,9 +159,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_add_discover_0", com.lanrafen.chat.R.layout.activity_add_discover);
       sKeys.put("layout/activity_label_0", com.lanrafen.chat.R.layout.activity_label);
       sKeys.put("layout/activity_share_add_0", com.lanrafen.chat.R.layout.activity_share_add);
       sKeys.put("layout/fragment_non_friend_apply_0", com.lanrafen.chat.R.layout.fragment_non_friend_apply);
