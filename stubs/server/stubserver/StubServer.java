@@ -40,6 +40,7 @@ public class StubServer {
     /** the state of each backend area; a reset starts each one afresh */
     public EnterpriseApi enterprise;
     public AccountApi account;
+    public CollectApi collect;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -69,6 +70,8 @@ public class StubServer {
         enterprise.register(this);
         account = new AccountApi();
         account.register(this);
+        collect = new CollectApi();
+        collect.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrafen.chat.databinding.ActivityCollectBindingImpl;
 import com.lanrafen.chat.databinding.FragmentNonFriendApplyBindingImpl;
 import com.lanrafen.chat.databinding.TioAddFriendFragmentBindingImpl;
 import com.lanrafen.chat.databinding.TioFriendInfoFragmentBindingImpl;
@@ -19,19 +20,22 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 1;
+  private static final int LAYOUT_ACTIVITYCOLLECT = 1;
 
-  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 2;
+  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 2;
 
-  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 3;
+  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 3;
 
-  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 4;
+  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 4;
 
-  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 5;
+  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_collect, LAYOUT_ACTIVITYCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.fragment_non_friend_apply, LAYOUT_FRAGMENTNONFRIENDAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_add_friend_fragment, LAYOUT_TIOADDFRIENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_friend_info_fragment, LAYOUT_TIOFRIENDINFOFRAGMENT);
@@ -48,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCOLLECT: {
+          if ("layout/activity_collect_0".equals(tag)) {
+            return new ActivityCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTNONFRIENDAPPLY: {
           if ("layout/fragment_non_friend_apply_0".equals(tag)) {
             return new FragmentNonFriendApplyBindingImpl(component, view);
@@ -129,9 +139,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
+      sKeys.put("layout/activity_collect_0", com.lanrafen.chat.R.layout.activity_collect);
       sKeys.put("layout/fragment_non_friend_apply_0", com.lanrafen.chat.R.layout.fragment_non_friend_apply);
       sKeys.put("layout/tio_add_friend_fragment_0", com.lanrafen.chat.R.layout.tio_add_friend_fragment);
       sKeys.put("layout/tio_friend_info_fragment_0", com.lanrafen.chat.R.layout.tio_friend_info_fragment);

@@ -13,9 +13,11 @@ import com.nortanex.androidutils.R;
 
 /**
  * The title bar of a screen: back, title, and a text or an icon on the right. The back button
- * closes the screen; until a title is set, the screen's own title shows.
+ * closes the screen; until a title is set, the screen's own title shows. The layout's android:src
+ * on the bar is the icon on the right (shown only when given).
  */
 public class WtTitleBar extends RelativeLayout {
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private final TextView tvTitle;
     private final TextView tvRight;
     private final ImageView ivRight;
@@ -26,6 +28,11 @@ public class WtTitleBar extends RelativeLayout {
         tvTitle = findViewById(R.id.tv_title);
         tvRight = findViewById(R.id.tv_right);
         ivRight = findViewById(R.id.iv_right);
+        int icon = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "src", 0);
+        if (icon != 0) {
+            ivRight.setImageResource(icon);
+            ivRight.setVisibility(VISIBLE);
+        }
         Activity activity = getActivity(context);
         if (activity != null) {
             tvTitle.setText(activity.getTitle());
