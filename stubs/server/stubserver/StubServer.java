@@ -47,6 +47,7 @@ public class StubServer {
     public FriendApi friend;
     public MsgApi msg;
     public MomentsApi moments;
+    public CollectApi collect;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -90,6 +91,8 @@ public class StubServer {
         msg.register(this);
         moments = new MomentsApi();
         moments.register(this);
+        collect = new CollectApi();
+        collect.register(this);
     }
 
     public void route(String path, Handler handler) {

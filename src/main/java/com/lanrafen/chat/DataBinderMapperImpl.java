@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanrafen.chat.databinding.ActivityAddDiscoverBindingImpl;
+import com.lanrafen.chat.databinding.ActivityCollectBindingImpl;
 import com.lanrafen.chat.databinding.ActivityLabelBindingImpl;
 import com.lanrafen.chat.databinding.ActivityShareAddBindingImpl;
 import com.lanrafen.chat.databinding.FragmentNonFriendApplyBindingImpl;
@@ -24,24 +25,27 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDDISCOVER = 1;
 
-  private static final int LAYOUT_ACTIVITYLABEL = 2;
+  private static final int LAYOUT_ACTIVITYCOLLECT = 2;
 
-  private static final int LAYOUT_ACTIVITYSHAREADD = 3;
+  private static final int LAYOUT_ACTIVITYLABEL = 3;
 
-  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 4;
+  private static final int LAYOUT_ACTIVITYSHAREADD = 4;
 
-  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 5;
+  private static final int LAYOUT_FRAGMENTNONFRIENDAPPLY = 5;
 
-  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 6;
+  private static final int LAYOUT_TIOADDFRIENDFRAGMENT = 6;
 
-  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 7;
+  private static final int LAYOUT_TIOFRIENDINFOFRAGMENT = 7;
 
-  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 8;
+  private static final int LAYOUT_TIOGROUPMGRACTIVITY = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_add_discover, LAYOUT_ACTIVITYADDDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_collect, LAYOUT_ACTIVITYCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_label, LAYOUT_ACTIVITYLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_share_add, LAYOUT_ACTIVITYSHAREADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.fragment_non_friend_apply, LAYOUT_FRAGMENTNONFRIENDAPPLY);
@@ -65,6 +69,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAddDiscoverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_discover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOLLECT: {
+          if ("layout/activity_collect_0".equals(tag)) {
+            return new ActivityCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLABEL: {
           if ("layout/activity_label_0".equals(tag)) {
@@ -159,10 +169,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/activity_add_discover_0", com.lanrafen.chat.R.layout.activity_add_discover);
+      sKeys.put("layout/activity_collect_0", com.lanrafen.chat.R.layout.activity_collect);
       sKeys.put("layout/activity_label_0", com.lanrafen.chat.R.layout.activity_label);
       sKeys.put("layout/activity_share_add_0", com.lanrafen.chat.R.layout.activity_share_add);
       sKeys.put("layout/fragment_non_friend_apply_0", com.lanrafen.chat.R.layout.fragment_non_friend_apply);

@@ -14,7 +14,8 @@ import com.nortanex.androidutils.R;
 /**
  * The title bar of a screen: back, title, and a text or an icon on the right. The back button
  * closes the screen; until a title is set, the screen's own title shows. The bar's android:text
- * (a string resource) is the text on the right.
+ * (a string resource) is the text on the right, its android:src the icon on the right (shown only
+ * when given).
  */
 public class WtTitleBar extends RelativeLayout {
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
@@ -30,6 +31,11 @@ public class WtTitleBar extends RelativeLayout {
         ivRight = findViewById(R.id.iv_right);
         int rightText = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "text", 0);
         if (rightText != 0) tvRight.setText(rightText);
+        int icon = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "src", 0);
+        if (icon != 0) {
+            ivRight.setImageResource(icon);
+            ivRight.setVisibility(VISIBLE);
+        }
         Activity activity = getActivity(context);
         if (activity != null) {
             tvTitle.setText(activity.getTitle());
