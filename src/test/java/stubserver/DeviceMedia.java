@@ -34,6 +34,16 @@ public class DeviceMedia extends ContentProvider {
     }
 
     /** an empty library, answering for MediaStore's authority */
+    /**
+     * PictureSelector ignores an open within 600 ms of the last one, and the last one may have
+     * been in an earlier test of this JVM: forget it.
+     */
+    public static void forgetLastPickerOpen() throws ReflectiveOperationException {
+        java.lang.reflect.Field lastClickTime = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, Long.MIN_VALUE / 2);
+    }
+
     public static void install() {
         rows.clear();
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);

@@ -18,11 +18,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalnobex.preferences.HttpCache;
 import com.lanrafen.chat.R;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,11 +56,7 @@ public class AddDiscoverActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         DeviceMedia.install();
-        // PictureSelector ignores an open within 600 ms of the last one; the last one may have
-        // been in an earlier test of this JVM
-        Field lastClickTime = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastClickTime.setAccessible(true);
-        lastClickTime.setLong(null, Long.MIN_VALUE / 2);
+        DeviceMedia.forgetLastPickerOpen();
         activity = Robolectric.setupActivity(AddDiscoverActivity.class);
     }
 
@@ -219,7 +212,7 @@ public class AddDiscoverActivityTest {
         grid.getChildAt(1).findViewById(R.id.cover).performClick();
         Intent browse = shadowOf(activity).getNextStartedActivity();
         assertEquals(TioBrowserActivity.class.getName(), browse.getComponent().getClassName());
-        assertArrayEquals(new String[]{HttpCache.getResUrl(b.getPath()), HttpCache.getResUrl(c.getPath())},
+        assertArrayEquals(new String[]{b.getPath(), c.getPath()},
                 browse.getStringArrayExtra("urls"));
         TioBrowserActivity browser = Robolectric.buildActivity(TioBrowserActivity.class, browse).setup().get();
         ViewPager pager = browser.findViewById(com.nortanex.androidutils.R.id.browser);

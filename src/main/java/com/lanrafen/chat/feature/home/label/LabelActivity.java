@@ -97,7 +97,6 @@ public class LabelActivity extends TioActivity {
 
         // 界面初始化状态
         isset=false;
-        binding.titleBar.getTvRight().setText(getString(R.string.label_manage));
         // 管理、取消按钮
         binding.titleBar.getTvRight().setOnClickListener(new OnSingleClickListener() {
             @Override

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.GroupApi;
+import stubserver.DeviceMedia;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -55,8 +56,9 @@ public class AvatarGroupDialogTest {
         activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
     }
 
-    private Dialog openSheet() {
+    private Dialog openSheet() throws ReflectiveOperationException {
         // the picker ignores a second open within 600 ms of the device clock
+        DeviceMedia.forgetLastPickerOpen();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.iv_avatar).performClick();
         return ShadowDialog.getLatestDialog();
@@ -88,7 +90,7 @@ public class AvatarGroupDialogTest {
     }
 
     @Test
-    public void takingAPhotoAsksForCameraAndImagesAndADenialOpensNothing() {
+    public void takingAPhotoAsksForCameraAndImagesAndADenialOpensNothing() throws Exception {
         Dialog sheet = openSheet();
         sheet.findViewById(R.id.tv_takePhoto).performClick();
         assertFalse(sheet.isShowing());
