@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in: the enterprise lookup and the client configuration.
+ * Part of the backend stand-in: the enterprise lookup, the client configuration (with the IM
+ * server's address) and the server's named settings.
  */
 package stubserver;
 
@@ -14,7 +15,9 @@ public class EnterpriseApi {
     /** the client switches, in the order they are sent */
     public final Map<String, Integer> clientConf = new LinkedHashMap<>();
     /** the config the app reads after the switches */
-    public final Map<String, String> config = new LinkedHashMap<>();
+    public final Map<String, Object> config = new LinkedHashMap<>();
+    /** the server's named settings (GetConfReq): name, value, title */
+    public final List<Map<String, String>> conf = new ArrayList<>();
 
     EnterpriseApi() {
         addEnterprise("10001", "Lanrafen");
@@ -24,6 +27,9 @@ public class EnterpriseApi {
         config.put("official_address", "http://official.example");
         config.put("agora_app_id", "agora-app");
         config.put("agora_app_certificate", "agora-cert");
+        config.put("im_host", "im.example");
+        config.put("im_port", ImServer.PORT);
+        addConf("circle.info", "http://app.example:" + StubServer.PORT + "/circle/info", "Circle");
     }
 
     public void addEnterprise(String id, String name) {
@@ -33,6 +39,14 @@ public class EnterpriseApi {
         e.put("apiUrl", StubServer.API_URL);
         e.put("uploadUrl", StubServer.API_URL);
         enterprises.put(id, e);
+    }
+
+    public void addConf(String name, String value, String title) {
+        Map<String, String> item = new LinkedHashMap<>();
+        item.put("name", name);
+        item.put("value", value);
+        item.put("title", title);
+        conf.add(item);
     }
 
     void register(StubServer server) {
@@ -55,5 +69,6 @@ public class EnterpriseApi {
             return list;
         });
         server.route("/mytio/config/base.tio_x", r -> config);
+        server.route("/mytio/config/getConf.tio_x", r -> conf);
     }
 }

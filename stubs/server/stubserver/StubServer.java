@@ -4,6 +4,7 @@
  * {"ok":true,"code":0,"data":...} or {"ok":false,"code":1,"msg":"..."}.
  * The app reaches it through its own host names (stubs/hosts, -Djdk.net.hosts.file).
  * Each area of the backend registers its paths in its own class (see the register calls below).
+ * The IM stand-in (ImServer) starts with it and shares its login sessions.
  */
 package stubserver;
 
@@ -42,6 +43,9 @@ public class StubServer {
     public AccountApi account;
     public GroupApi group;
     public TeamApi team;
+    public ChatApi chat;
+    /** the IM stand-in, started with the backend on ImServer.PORT */
+    public ImServer im;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -52,7 +56,7 @@ public class StubServer {
             else instance.reset();
             return instance;
         } catch (IOException e) {
-            throw new IllegalStateException("stub server could not listen on " + PORT, e);
+            throw new IllegalStateException("stub server could not listen on " + PORT + " or " + ImServer.PORT, e);
         }
     }
 
@@ -62,6 +66,7 @@ public class StubServer {
         http.setExecutor(Executors.newCachedThreadPool());
         reset();
         http.start();
+        im = new ImServer(this);
     }
 
     private void reset() {
@@ -75,6 +80,14 @@ public class StubServer {
         group.register(this);
         team = new TeamApi(account);
         team.register(this);
+        chat = new ChatApi(account, group);
+        chat.register(this);
+        if (im != null) im.reset();
+    }
+
+    /** the user whose login session this is, or null */
+    Long sessionUid(String token) {
+        return token == null ? null : sessions.get(token);
     }
 
     public void route(String path, Handler handler) {

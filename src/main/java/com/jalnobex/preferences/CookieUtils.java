@@ -1,7 +1,6 @@
 package com.jalnobex.preferences;
 
 import android.content.SharedPreferences;
-import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -40,14 +39,10 @@ public class CookieUtils {
     };
 
     /**
-     * The stored cookies as a "name=value; name2=value2" header value.
+     * The login session (the value of the tio_session cookie), "" when there is none.
      */
     public static String getCookie() {
-        List<String> parts = new ArrayList<>();
-        for (String name : prefs().getAll().keySet()) {
-            parts.add(name + "=" + prefs().getString(name, ""));
-        }
-        return TextUtils.join("; ", parts);
+        return prefs().getString("tio_session", "");
     }
 
     private static SharedPreferences prefs() {

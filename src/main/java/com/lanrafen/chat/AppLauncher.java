@@ -3,6 +3,7 @@ package com.lanrafen.chat;
 import android.app.Application;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.nortanex.imclient.TioIMClient;
 
 /**
  * Starts the app-wide services once the user has agreed to the privacy guide and the enterprise
@@ -20,7 +21,12 @@ public class AppLauncher {
         this.context = context;
     }
 
+    /**
+     * Starts the IM connection; from now on it follows the app to the foreground and background.
+     */
     public void init() {
+        TioIMClient.getInstance().init(context);
+        TioIMClient.getInstance().connect();
     }
 
     public void initPrivacySensitiveSdk() {

@@ -45,6 +45,10 @@ public class WtTitleBar extends RelativeLayout {
         tvTitle.setText(title);
     }
 
+    public TextView getTvTitle() {
+        return tvTitle;
+    }
+
     public TextView getTvRight() {
         return tvRight;
     }

@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.p2p.fragment.P2PSessionFragment;
 import com.nortanex.androidutils.page.TioActivity;
 
 /**
- * A one-to-one chat. {@link #uid} names the chat that is open, null when none is.
+ * A one-to-one chat: its messages. {@link #uid} names the chat that is open, null when none is.
  */
 public class P2PSessionActivity extends TioActivity {
     public static String uid;
@@ -32,7 +34,13 @@ public class P2PSessionActivity extends TioActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.team_message_activity);
         uid = getIntent().getStringExtra("uid");
+        if (savedInstanceState == null) {
+            P2PSessionFragment fragment = P2PSessionFragment.create(uid, getIntent().getStringExtra("msgId"));
+            fragment.setContainerId(R.id.fragment_container);
+            addFragment(fragment);
+        }
     }
 
     @Override

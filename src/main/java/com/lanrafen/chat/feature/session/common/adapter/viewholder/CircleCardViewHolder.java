@@ -65,6 +65,10 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
     protected View.OnClickListener onContentClick() {
         return v -> {
             CookieUtils.getCookie();
+            // Like bindContent, empty content has no card to open.
+            if (TextUtils.isEmpty(getMessage().getContent(getContext()))) {
+                return;
+            }
             InnerMsgCircleCard card =new Gson().fromJson(getMessage().getContent(getContext()), InnerMsgCircleCard.class);
             getConf(card.id);
         };

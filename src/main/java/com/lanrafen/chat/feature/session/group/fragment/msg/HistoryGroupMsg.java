@@ -205,9 +205,9 @@ public class HistoryGroupMsg extends TioMsg {
                 return "当前无新消息";
             } else {
                 if (TextUtils.isEmpty(content)) {
-                    if (TextUtils.equals(item.c, "你的红包已被领完")) {
+                    if (item.c.contains("你的红包已被领完")) {
                         content = mContext.getString(R.string.your_red_envelope_has_been_collected);
-                    } else if (TextUtils.equals(item.c, "你领取了")) {
+                    } else if (item.c.contains("你领取了")) {
                         String emptyName = "";
                         String turnItem = mContext.getString(R.string.you_get_some_one_red_packet);
                         // Needs at least three space-separated parts, and the second becomes the
@@ -218,7 +218,7 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyName = splitArr[1];
                         }
                         content = turnItem.replace("%%%", emptyName.equals("自己") ? mContext.getString(R.string.ourself) : emptyName);
-                    } else if (TextUtils.equals(item.c, "领取了你")) {
+                    } else if (item.c.contains("领取了你")) {
                         String emptyName = "";
                         String turnItem = mContext.getString(R.string.some_one_get_your_red_packet);
                         // The first space-separated part is taken as the name.
@@ -227,7 +227,7 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyName = splitArr[0];
                         }
                         content = turnItem.replace("%%%", emptyName);
-                    } else if (TextUtils.equals(item.c, " 添加了群公告:")) {
+                    } else if (item.c.contains(" 添加了群公告:")) {
                         String newEmptyName = "";
                         String emptyAnnountment = "";
                         String turnItem = mContext.getString(R.string.who_add_group_announce);
@@ -239,7 +239,7 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyAnnountment = splitArr[1];
                         }
                         content = turnItem.replace("%%%", newEmptyName).replace("###", emptyAnnountment);
-                    } else if (TextUtils.equals(item.c, " 删除了群公告:")) {
+                    } else if (item.c.contains(" 删除了群公告:")) {
                         String newEmptyName = "";
                         String emptyAnnountment = "";
                         String turnItem = mContext.getString(R.string.who_delete_group_announce);
@@ -249,7 +249,7 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyAnnountment = splitArr[1];
                         }
                         content = turnItem.replace("%%%", newEmptyName).replace("###", emptyAnnountment);
-                    } else if (TextUtils.equals(item.c, "你设置") && TextUtils.equals(item.c, "为管理员")) {
+                    } else if (item.c.contains("你设置") && item.c.contains("为管理员")) {
                         String emptyName = "";
                         String turnItem = mContext.getString(R.string.you_set_who_as_group_admin);
                         String[] splitArr = item.c.split(" ");
@@ -257,7 +257,7 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyName = splitArr[1];
                         }
                         content = turnItem.replace("%%%", emptyName);
-                    } else if (TextUtils.equals(item.c, "关闭群成员数量显示：群组详情中不显示群成员数量")) {
+                    } else if (item.c.contains("关闭群成员数量显示：群组详情中不显示群成员数量")) {
                         String emptyName = "";
                         String turnItem = mContext.getString(R.string.who_close_group_member_show);
                         // Needs at least two space-separated parts, and the first becomes the
@@ -267,7 +267,7 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyName = splitArr[0];
                         }
                         content = turnItem.replace("%%%", emptyName);
-                    } else if (TextUtils.equals(item.c, "开启群公告滚动")) {
+                    } else if (item.c.contains("开启群公告滚动")) {
                         String emptyName = "";
                         String turnItem = mContext.getString(R.string.open_group_announce_scroll);
                         String[] splitArr = item.c.split(" ");
@@ -275,9 +275,9 @@ public class HistoryGroupMsg extends TioMsg {
                             emptyName = splitArr[0];
                         }
                         content = turnItem.replace("%%%", emptyName);
-                    } else if (TextUtils.equals(item.c, "本群已禁言")) {
+                    } else if (item.c.contains("本群已禁言")) {
                         content = mContext.getString(R.string.current_group_mute);
-                    } else if (TextUtils.equals(item.c, "签到成功")) {
+                    } else if (item.c.contains("签到成功")) {
             String emptyName = "";
             String turnItem = mContext.getString(R.string.who_sign_in_success);
             String[] splitArr = item.c.split(" ");

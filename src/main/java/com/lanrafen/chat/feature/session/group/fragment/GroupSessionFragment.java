@@ -1,0 +1,67 @@
+package com.lanrafen.chat.feature.session.group.fragment;
+
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.GroupMsgHistoryReq;
+import com.jalnobex.model.request.UserCurrReq;
+import com.jalnobex.model.response.UserCurrResp;
+import com.lanrafen.chat.feature.session.common.SessionFragment;
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.session.common.model.SessionType;
+import com.lanrafen.chat.feature.session.group.fragment.msg.HistoryGroupMsg;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.imclient.model.body.wx.WxGroupMsgResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The messages of a group. The current user's nick is fetched first: tips name the user as "you".
+ */
+public class GroupSessionFragment extends SessionFragment {
+
+    public static GroupSessionFragment create(String groupId, String msgId) {
+        GroupSessionFragment fragment = new GroupSessionFragment();
+        fragment.setArguments(args(groupId, msgId));
+        return fragment;
+    }
+
+    @Override
+    public SessionType getSessionType() {
+        return SessionType.GROUP;
+    }
+
+    @Override
+    protected void loadMessages() {
+        new UserCurrReq().setCancelTag(this).get(new TioCallback<UserCurrResp>() {
+            @Override
+            public void onTioSuccess(UserCurrResp user) {
+                loadHistory(user.nick);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+        });
+    }
+
+    private void loadHistory(String currNick) {
+        new GroupMsgHistoryReq(getChatLinkId()).setCancelTag(this).get(new TioCallback<WxGroupMsgResp>() {
+            @Override
+            public void onTioSuccess(WxGroupMsgResp resp) {
+                List<TioMsg> messages = new ArrayList<>();
+                if (resp.data != null) {
+                    for (WxGroupMsgResp.DataBean item : resp.data) {
+                        messages.add(new HistoryGroupMsg(item, getCurrUid(), currNick, getChatLinkId()));
+                    }
+                }
+                showMessages(messages);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+        });
+    }
+}

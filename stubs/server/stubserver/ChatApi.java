@@ -1,0 +1,179 @@
+/*
+ * Part of the backend stand-in: the messages of each chat (one-to-one chats by the pair of uids,
+ * group chats by group id) and their history. The IM stand-in (ImServer) adds the messages it
+ * receives.
+ */
+package stubserver;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ChatApi {
+    /** content types (ct) */
+    public static final int CT_TEXT = 1;
+    public static final int CT_CARD = 3;
+    public static final int CT_NOTES = 11;
+    public static final int CT_CIRCLE_CARD = 13;
+    /** card types */
+    public static final int CARD_USER = 1;
+    public static final int CARD_GROUP = 2;
+
+    private final AccountApi account;
+    private final GroupApi group;
+    /** group id -> its messages, oldest first */
+    public final Map<String, List<Msg>> groupMsgs = new LinkedHashMap<>();
+    /** "smaller uid-larger uid" -> their messages, oldest first */
+    public final Map<String, List<Msg>> p2pMsgs = new LinkedHashMap<>();
+    private long nextMid = 1;
+
+    /** a message as the history sends it; fields left null are not sent */
+    public static class Msg {
+        public long mid;
+        public long f;
+        public String nick;
+        public String avatar;
+        public String t;
+        public int ct;
+        public String c;
+        public Integer grouprole;
+        public String label;
+        public int sendbysys;
+        public String sysmsgkey;
+        public String opernick;
+        public String tonicks;
+        public Map<String, Object> cardc;
+        public Integer readflag;
+    }
+
+    ChatApi(AccountApi account, GroupApi group) {
+        this.account = account;
+        this.group = group;
+    }
+
+    private synchronized Msg newMsg(int ct, String c) {
+        Msg msg = new Msg();
+        msg.mid = nextMid++;
+        msg.t = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        msg.ct = ct;
+        msg.c = c;
+        return msg;
+    }
+
+    private Msg from(Msg msg, long uid) throws StubServer.Fail {
+        AccountApi.User user = account.user(uid);
+        msg.f = uid;
+        msg.nick = user.nick;
+        msg.avatar = user.avatar;
+        return msg;
+    }
+
+    private static String pair(long a, long b) {
+        return Math.min(a, b) + "-" + Math.max(a, b);
+    }
+
+    public synchronized List<Msg> groupMsgs(String groupId) {
+        return groupMsgs.computeIfAbsent(groupId, k -> new CopyOnWriteArrayList<>());
+    }
+
+    public synchronized List<Msg> p2pMsgs(long a, long b) {
+        return p2pMsgs.computeIfAbsent(pair(a, b), k -> new CopyOnWriteArrayList<>());
+    }
+
+    private GroupApi.Member member(String groupId, long uid) throws StubServer.Fail {
+        GroupApi.Group g = group.groups.get(groupId);
+        if (g == null) throw new StubServer.Fail("no group " + groupId);
+        GroupApi.Member member = g.member(uid);
+        if (member == null) throw new StubServer.Fail("not a member of this group");
+        return member;
+    }
+
+    /** a message of a member into the group, with the member's role and its label */
+    public Msg addGroupMsg(String groupId, long from, int ct, String c) throws StubServer.Fail {
+        GroupApi.Member member = member(groupId, from);
+        Msg msg = from(newMsg(ct, c), from);
+        msg.grouprole = member.grouprole;
+        msg.label = member.grouprole == GroupApi.ROLE_OWNER ? "群主"
+                : member.grouprole == GroupApi.ROLE_ADMIN ? "管理员" : "成员";
+        groupMsgs(groupId).add(msg);
+        return msg;
+    }
+
+    /** a tip of the system into the group: its template key and names, and its plain text */
+    public Msg addGroupTip(String groupId, String sysmsgkey, String opernick, String tonicks, String c) {
+        Msg msg = newMsg(CT_TEXT, c);
+        msg.sendbysys = 1;
+        msg.sysmsgkey = sysmsgkey;
+        msg.opernick = opernick;
+        msg.tonicks = tonicks;
+        groupMsgs(groupId).add(msg);
+        return msg;
+    }
+
+    public Msg addP2pMsg(long from, long to, int ct, String c) throws StubServer.Fail {
+        account.user(to);
+        Msg msg = from(newMsg(ct, c), from);
+        msg.readflag = 0;
+        p2pMsgs(from, to).add(msg);
+        return msg;
+    }
+
+    /** the card of a user or a group, as a card message carries it */
+    private Map<String, Object> card(long cardid, int cardtype) throws StubServer.Fail {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("cardtype", cardtype);
+        card.put("bizid", cardid);
+        if (cardtype == CARD_GROUP) {
+            GroupApi.Group g = group.groups.get(String.valueOf(cardid));
+            if (g == null) throw new StubServer.Fail("no group " + cardid);
+            card.put("name", g.name);
+            card.put("avatar", g.avatar);
+        } else {
+            AccountApi.User user = account.user(cardid);
+            card.put("name", user.nick);
+            card.put("avatar", user.avatar);
+        }
+        return card;
+    }
+
+    Msg groupCard(long from, String groupId, long cardid, int cardtype) throws StubServer.Fail {
+        Map<String, Object> card = card(cardid, cardtype);
+        Msg msg = addGroupMsg(groupId, from, CT_CARD, "");
+        msg.cardc = card;
+        return msg;
+    }
+
+    Msg p2pCard(long from, long to, long cardid, int cardtype) throws StubServer.Fail {
+        Map<String, Object> card = card(cardid, cardtype);
+        Msg msg = addP2pMsg(from, to, CT_CARD, "");
+        msg.cardc = card;
+        return msg;
+    }
+
+    void register(StubServer server) {
+        server.route("/mytio/chat/groupMsgHistory.tio_x", r -> {
+            String groupId = r.param("groupid");
+            member(groupId, r.uid());
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("groupid", groupId);
+            resp.put("data", groupMsgs(groupId));
+            return resp;
+        });
+        server.route("/mytio/chat/p2pMsgHistory.tio_x", r -> {
+            long touid;
+            try {
+                touid = Long.parseLong(r.param("touid"));
+            } catch (NumberFormatException e) {
+                throw new StubServer.Fail("bad touid");
+            }
+            account.user(touid);
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("data", p2pMsgs(r.uid(), touid));
+            return resp;
+        });
+    }
+}
