@@ -4,6 +4,7 @@
  * {"ok":true,"code":0,"data":...} or {"ok":false,"code":1,"msg":"..."}.
  * The app reaches it through its own host names (stubs/hosts, -Djdk.net.hosts.file).
  * Each area of the backend registers its paths in its own class (see the register calls below).
+ * The IM stand-in (ImServer) starts with it and shares its login sessions.
  */
 package stubserver;
 
@@ -48,6 +49,9 @@ public class StubServer {
     public MsgApi msg;
     public MomentsApi moments;
     public CollectApi collect;
+    public ChatApi chat;
+    /** the IM stand-in, started with the backend on ImServer.PORT */
+    public ImServer im;
 
     /**
      * Starts the server once per JVM; later calls return it with its state reset.
@@ -58,7 +62,7 @@ public class StubServer {
             else instance.reset();
             return instance;
         } catch (IOException e) {
-            throw new IllegalStateException("stub server could not listen on " + PORT, e);
+            throw new IllegalStateException("stub server could not listen on " + PORT + " or " + ImServer.PORT, e);
         }
     }
 
@@ -68,6 +72,7 @@ public class StubServer {
         http.setExecutor(Executors.newCachedThreadPool());
         reset();
         http.start();
+        im = new ImServer(this);
     }
 
     private void reset() {
@@ -93,6 +98,14 @@ public class StubServer {
         moments.register(this);
         collect = new CollectApi();
         collect.register(this);
+        chat = new ChatApi(account, group);
+        chat.register(this);
+        if (im != null) im.reset();
+    }
+
+    /** the user whose login session this is, or null */
+    Long sessionUid(String token) {
+        return token == null ? null : sessions.get(token);
     }
 
     public void route(String path, Handler handler) {
