@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.lanrafen.commonwallet.iRedPaperDialog;
 import com.lanrafen.commonwallet.iRedPaperVo;
-import com.nortanex.wallet.widget.RedPaperDialog;
-import com.nortanex.wallet.widget.RedPaperVo;
+import com.lanrafen.newpay.dialog.RedPaperDialog;
+import com.lanrafen.newpay.feature.redpaper.RedPaperVo;
 
 /**
  * Adapts the library RedPaperDialog to iRedPaperDialog.

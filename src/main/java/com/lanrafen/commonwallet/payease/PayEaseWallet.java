@@ -10,13 +10,13 @@ import com.lanrafen.commonwallet.iRedPaperDialog;
 import com.lanrafen.commonwallet.iRedPaperVo;
 import com.lanrafen.commonwallet.iWallet;
 import com.lanrafen.newpay.R;
+import com.lanrafen.newpay.dialog.OpenRedPaperDialog;
+import com.lanrafen.newpay.dialog.RedPaperDialog;
+import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
+import com.lanrafen.newpay.feature.redpaper.RedPaperVo;
+import com.lanrafen.newpay.feature.wallet.WalletActivity;
 import com.nortanex.wallet.feature.open.OpenWalletActivity;
 import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
-import com.nortanex.wallet.feature.redpaper.RedPaperActivity;
-import com.nortanex.wallet.feature.wallet.WalletActivity;
-import com.nortanex.wallet.widget.OpenRedPaperDialog;
-import com.nortanex.wallet.widget.RedPaperDialog;
-import com.nortanex.wallet.widget.RedPaperVo;
 
 /**
  * Forwards each iWallet call to the matching screen or dialog of the nortanex wallet library.

@@ -1,12 +1,20 @@
 package com.lanrafen.newpay.feature.wallet;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
+import com.nortanex.androidutils.page.TioActivity;
+
 /**
- * Smallest form: only the members wallet_activity's binding calls. The wallet home is not written
- * yet.
+ * Smallest form: a plain screen with its starter and the members wallet_activity's binding calls.
+ * The wallet home is not written yet.
  */
-public class WalletActivity {
+public class WalletActivity extends TioActivity {
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, WalletActivity.class));
+    }
 
     public void clickRecharge(View view) {
     }
