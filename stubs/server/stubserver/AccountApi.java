@@ -83,6 +83,15 @@ public class AccountApi {
             throw new StubServer.Fail("wrong account or password");
         });
         server.route("/mytio/user/curr.tio_x", r -> user(r.uid()));
+        server.route("/mytio/user/info.tio_x", r -> {
+            r.uid();
+            User user = user(WalletApi.number(r.param("uid")));
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("id", user.id);
+            info.put("nick", user.nick);
+            info.put("avatar", user.avatar);
+            return info;
+        });
         server.route("/mytio/sms/send.tio_x", r -> {
             String phone = r.param("phone");
             if (byPhone(phone) == null) throw new StubServer.Fail("no account for " + phone);

@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: groups with their owner, members (uid, group nick, role, mute),
- * speaking frequency and avatar.
+ * listed page by page, speaking frequency and avatar.
  */
 package stubserver;
 
@@ -17,6 +17,8 @@ public class GroupApi {
     public static final int MUTE_TIMED = 1;
     /** a mute for good */
     public static final int MUTE_PERMANENT = 3;
+    /** members on one page of the member list */
+    public static final int MEMBER_PAGE_SIZE = 20;
 
     private final AccountApi account;
     /** group id -> group */
@@ -175,6 +177,39 @@ public class GroupApi {
             }
             Map<String, Object> resp = new LinkedHashMap<>();
             resp.put("list", list);
+            return resp;
+        });
+        server.route("/mytio/group/userList.tio_x", r -> {
+            Group group = group(r);
+            member(r, group);
+            int page;
+            try {
+                page = Integer.parseInt(r.param("pageNumber"));
+            } catch (NumberFormatException e) {
+                throw new StubServer.Fail("bad pageNumber");
+            }
+            if (page < 1) throw new StubServer.Fail("bad pageNumber");
+            String key = r.param("searchkey");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Member member : group.members) {
+                AccountApi.User user = account.user(member.uid);
+                if (key != null && !key.isEmpty() && !user.nick.contains(key)
+                        && (member.groupnick == null || !member.groupnick.contains(key))) {
+                    continue;
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("uid", member.uid);
+                item.put("nick", user.nick);
+                item.put("groupnick", member.groupnick);
+                item.put("avatar", user.avatar);
+                found.add(item);
+            }
+            int from = Math.min((page - 1) * MEMBER_PAGE_SIZE, found.size());
+            int to = Math.min(from + MEMBER_PAGE_SIZE, found.size());
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("list", found.subList(from, to));
+            resp.put("totalRow", found.size());
+            resp.put("lastPage", to == found.size());
             return resp;
         });
         server.route("/mytio/group/modifyAvatar.tio_x", r -> {

@@ -119,11 +119,7 @@ public class WalletApi {
         if (packets.containsKey(code)) throw new StubServer.Fail("this code is taken, choose another one");
         if (num < 1) throw new StubServer.Fail("send at least one packet");
         if (cny < num) throw new StubServer.Fail("each packet needs at least 0.01 yuan");
-        Wallet wallet = wallet(uid);
-        if (wallet.payPwdMd5 == null) throw new StubServer.Fail("set a payment password first");
-        if (!wallet.payPwdMd5.equals(paypwd)) throw new StubServer.Fail("wrong payment password");
-        if (wallet.balance < cny) throw new StubServer.Fail("not enough balance");
-        wallet.balance -= cny;
+        charge(uid, cny, paypwd);
 
         PasswordPacket packet = new PasswordPacket();
         packet.rid = nextRid++;
@@ -144,6 +140,15 @@ public class WalletApi {
         data.put("expireAt", time(packet.expireAt));
         data.put("createTime", time(packet.createTime));
         return data;
+    }
+
+    /** takes cny (fen) from the user's wallet, paid with the payment password (in the app's form) */
+    void charge(long uid, long cny, String paypwd) throws StubServer.Fail {
+        Wallet wallet = wallet(uid);
+        if (wallet.payPwdMd5 == null) throw new StubServer.Fail("set a payment password first");
+        if (!wallet.payPwdMd5.equals(paypwd)) throw new StubServer.Fail("wrong payment password");
+        if (wallet.balance < cny) throw new StubServer.Fail("not enough balance");
+        wallet.balance -= cny;
     }
 
     /**
@@ -212,7 +217,7 @@ public class WalletApi {
         return packet;
     }
 
-    private static int number(String value) throws StubServer.Fail {
+    static int number(String value) throws StubServer.Fail {
         try {
             return Integer.parseInt(value);
         } catch (NumberFormatException e) {
@@ -220,7 +225,7 @@ public class WalletApi {
         }
     }
 
-    private static String time(long millis) {
+    static String time(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 }

@@ -8,7 +8,7 @@ import com.lanrafen.newpay.dialog.RedPaperDialog;
 import com.lanrafen.newpay.feature.redpaper.RedPaperVo;
 
 /**
- * Adapts the library RedPaperDialog to iRedPaperDialog.
+ * Adapts the newpay RedPaperDialog to iRedPaperDialog.
  */
 public class PayEaseRedPaperDialog implements iRedPaperDialog {
     private final RedPaperDialog redPaperDialog;
@@ -39,6 +39,6 @@ public class PayEaseRedPaperDialog implements iRedPaperDialog {
 
     @Override
     public void setExclusiveNotMineMode(boolean exclusiveNotMineMode) {
-
+        redPaperDialog.setExclusiveNotMineMode(exclusiveNotMineMode);
     }
 }

@@ -19,7 +19,7 @@ import com.nortanex.wallet.feature.open.OpenWalletActivity;
 import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
 
 /**
- * Forwards each iWallet call to the matching screen or dialog of the nortanex wallet library.
+ * Forwards each iWallet call to the matching screen or dialog of the newpay wallet.
  */
 public class PayEaseWallet implements iWallet {
 
@@ -28,9 +28,9 @@ public class PayEaseWallet implements iWallet {
      */
     @Override
     public void RedPaperDialog_show(Context context, iRedPaperVo redPaperVo) {
-        // toNick is not copied here, unlike in RedPaperDialog_new and OpenRedPaperDialog_show.
         RedPaperVo vo = new RedPaperVo(redPaperVo.avatar, redPaperVo.name,
                 redPaperVo.gift, redPaperVo.isSendMsg, redPaperVo.serialNumber);
+        vo.toNick = redPaperVo.toNick;
         // No listener is attached and no handle is returned. Use RedPaperDialog_new when the
         // caller must react or dismiss.
         new RedPaperDialog(context, vo).show();
@@ -87,8 +87,8 @@ public class PayEaseWallet implements iWallet {
     }
 
     @Override
-    public void RedPaperActivity_startGroup(Activity context, String sessionId, String toNick) {
-        RedPaperActivity.startGroup(context, sessionId, toNick);
+    public void RedPaperActivity_startGroup(Activity context, String sessionId, String groupId) {
+        RedPaperActivity.startGroup(context, sessionId, groupId);
     }
 
     @Override

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.lanrafen.newpay.R;
+import com.lanrafen.newpay.feature.redpaper.feature.exclusive.ExclusiveFragment;
 import com.nortanex.androidutils.page.TioActivity;
+import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
 
 /**
- * 发红包界面
+ * 发红包界面：发专属红包
  */
 public class RedPaperActivity extends TioActivity {
     private static final String EXTRA_RED_PAPER_VO = "redPaperVo";
@@ -75,10 +78,24 @@ public class RedPaperActivity extends TioActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.wallet_redpaper_activity);
         redPaperVo = (RedPaperVo) getIntent().getSerializableExtra(EXTRA_RED_PAPER_VO);
+        if (savedInstanceState == null) {
+            ExclusiveFragment fragment = ExclusiveFragment.newInstance();
+            fragment.setContainerId(R.id.fl_container);
+            addFragment(fragment);
+        }
     }
 
     public RedPaperVo getRedPaperVo() {
         return redPaperVo;
+    }
+
+    public void showProgressDialog() {
+        SingletonProgressDialog.show_unCancel(this, getString(R.string.red_paper_activituy_process));
+    }
+
+    public void dismissProgressDialog() {
+        SingletonProgressDialog.dismiss();
     }
 }

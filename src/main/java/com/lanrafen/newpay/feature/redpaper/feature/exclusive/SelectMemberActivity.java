@@ -176,19 +176,18 @@ public class SelectMemberActivity extends TioActivity {
                     List<GroupUserListResp.GroupMember> filteredList = removeMyself(data.list);
                     Log.d("SelectMember", "after removeMyself - size: " + filteredList.size());
                     
-                    // Page 1 replaces everything; later pages append to both allMembers and the
-                    // adapter.
+                    // Page 1 replaces allMembers; later pages append to it. The adapter then
+                    // shows allMembers through the search box's filter.
                     if (page == 1) {
                         // 第一页，替换数据
                         allMembers.clear();
                         allMembers.addAll(filteredList);
-                        adapter.setNewData(allMembers, searchkey);
                     } else {
                         // 后续页，追加数据
                         allMembers.addAll(filteredList);
-                        adapter.addData(filteredList);
                         adapter.loadMoreComplete();
                     }
+                    filterMembers(binding.etSearch.getText().toString());
                     
                     // 判断是否还有更多数据
                     isLastPage = data.lastPage;
@@ -248,8 +247,8 @@ public class SelectMemberActivity extends TioActivity {
     private void filterMembers(String keyword) {
         // An empty keyword shows every loaded member and clears the search key.
         if (TextUtils.isEmpty(keyword)) {
-            // 无关键词，显示所有成员
-            adapter.setNewData(allMembers, null);
+            // 无关键词，显示所有成员（给适配器一份拷贝，allMembers 只随分页加载改变）
+            adapter.setNewData(new ArrayList<>(allMembers), null);
         } else {
             // 过滤成员
             List<GroupUserListResp.GroupMember> filtered = new ArrayList<>();
