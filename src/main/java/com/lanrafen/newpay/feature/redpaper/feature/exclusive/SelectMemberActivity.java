@@ -18,7 +18,7 @@ import com.lanrafen.newpay.databinding.WalletActivitySelectMemberBinding;
 import com.nortanex.androidutils.listener.SimpleTextWatcher;
 import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.androidutils.widget.TioToast;
-import com.nortanex.db.prefernces.TioDBPreferences;
+import com.jalnobex.preferences.HttpPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class SelectMemberActivity extends TioActivity {
         
         groupId = getIntent().getStringExtra(EXTRA_GROUP_ID);
         // Kept as a string because members are compared through String.valueOf(member.uid).
-        currUid = String.valueOf(TioDBPreferences.getCurrUid());
+        currUid = String.valueOf(HttpPreferences.getCurrUid());
         // A null or empty group id closes the screen before any request is sent.
         if (TextUtils.isEmpty(groupId)) {
             TioToast.showShort("群ID不能为空");
