@@ -24,6 +24,9 @@ public class EnterpriseApi {
         clientConf.put("isOpenVerifyCode", 1);
         clientConf.put("isReadOpen", 1);
         clientConf.put("isOpenAddressShow", 1);
+        clientConf.put("isOpenWallet", 1);
+        clientConf.put("isOpenSign", 1);
+        clientConf.put("isOpenTeam", 1);
         config.put("official_address", "http://official.example");
         config.put("agora_app_id", "agora-app");
         config.put("agora_app_certificate", "agora-cert");

@@ -50,6 +50,7 @@ public class StubServer {
     public MomentsApi moments;
     public CollectApi collect;
     public ChatApi chat;
+    public SignApi sign;
     /** the IM stand-in, started with the backend on ImServer.PORT */
     public ImServer im;
 
@@ -100,6 +101,8 @@ public class StubServer {
         collect.register(this);
         chat = new ChatApi(account, group);
         chat.register(this);
+        sign = new SignApi(account);
+        sign.register(this);
         if (im != null) im.reset();
     }
 

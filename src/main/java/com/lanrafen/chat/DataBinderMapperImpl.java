@@ -17,6 +17,7 @@ import com.lanrafen.chat.databinding.TioAddFriendFragmentBindingImpl;
 import com.lanrafen.chat.databinding.TioFriendInfoFragmentBindingImpl;
 import com.lanrafen.chat.databinding.TioGroupMgrActivityBindingImpl;
 import com.lanrafen.chat.databinding.TioMyselfInfoFragmentBindingImpl;
+import com.lanrafen.chat.databinding.TioUserFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +42,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TIOMYSELFINFOFRAGMENT = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_TIOUSERFRAGMENT = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.activity_add_discover, LAYOUT_ACTIVITYADDDISCOVER);
@@ -53,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_friend_info_fragment, LAYOUT_TIOFRIENDINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_group_mgr_activity, LAYOUT_TIOGROUPMGRACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_myself_info_fragment, LAYOUT_TIOMYSELFINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrafen.chat.R.layout.tio_user_fragment, LAYOUT_TIOUSERFRAGMENT);
   }
 
   @Override
@@ -118,6 +122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tio_myself_info_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_TIOUSERFRAGMENT: {
+          if ("layout/tio_user_fragment_0".equals(tag)) {
+            return new TioUserFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tio_user_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -169,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/activity_add_discover_0", com.lanrafen.chat.R.layout.activity_add_discover);
@@ -181,6 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tio_friend_info_fragment_0", com.lanrafen.chat.R.layout.tio_friend_info_fragment);
       sKeys.put("layout/tio_group_mgr_activity_0", com.lanrafen.chat.R.layout.tio_group_mgr_activity);
       sKeys.put("layout/tio_myself_info_fragment_0", com.lanrafen.chat.R.layout.tio_myself_info_fragment);
+      sKeys.put("layout/tio_user_fragment_0", com.lanrafen.chat.R.layout.tio_user_fragment);
     }
   }
 }
