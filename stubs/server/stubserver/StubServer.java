@@ -44,6 +44,7 @@ public class StubServer {
     public GroupApi group;
     public TeamApi team;
     public WalletApi wallet;
+    public WalletAccountApi walletAccount;
     public LabelApi label;
     public FriendApi friend;
     public MsgApi msg;
@@ -88,6 +89,8 @@ public class StubServer {
         team.register(this);
         wallet = new WalletApi(account);
         wallet.register(this);
+        walletAccount = new WalletAccountApi(wallet);
+        walletAccount.register(this);
         label = new LabelApi();
         label.register(this);
         friend = new FriendApi(account);

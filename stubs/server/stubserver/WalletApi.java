@@ -34,6 +34,8 @@ public class WalletApi {
         public long balance;
         /** MD5 of "${" + phone + "}" + the payment password, the form the app sends */
         public String payPwdMd5;
+        /** opened by its owner (WalletAccountApi's openWallet), or given with open() */
+        public boolean opened;
     }
 
     public static class PasswordPacket {
@@ -70,6 +72,7 @@ public class WalletApi {
     public Wallet open(long uid, long balance, String payPwd) throws StubServer.Fail {
         Wallet wallet = wallet(uid);
         wallet.balance = balance;
+        wallet.opened = true;
         wallet.payPwdMd5 = MD5Utils.getMd5("${" + account.user(uid).phone + "}" + payPwd);
         return wallet;
     }

@@ -12,10 +12,10 @@ import com.lanrafen.commonwallet.iWallet;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.dialog.OpenRedPaperDialog;
 import com.lanrafen.newpay.dialog.RedPaperDialog;
+import com.lanrafen.newpay.feature.open_one.OpenOneActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperVo;
 import com.lanrafen.newpay.feature.wallet.WalletActivity;
-import com.nortanex.wallet.feature.open.OpenWalletActivity;
 import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
 
 /**
@@ -54,7 +54,7 @@ public class PayEaseWallet implements iWallet {
      */
     @Override
     public void OpenWalletActivity_start(Activity context) {
-        OpenWalletActivity.start(context);
+        OpenOneActivity.start(context);
     }
 
     /**

@@ -3,15 +3,73 @@ package com.lanrafen.newpay.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.lanrafen.newpay.R;
+import com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity;
+import com.nortanex.androidutils.widget.imageview.TioImageView;
+import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 public abstract class ActivityUploadCodeBinding extends ViewDataBinding {
-  protected ActivityUploadCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView accountName;
+
+  @NonNull
+  public final EditText bankEt;
+
+  @NonNull
+  public final EditText countEt;
+
+  @NonNull
+  public final LinearLayout layBank;
+
+  @NonNull
+  public final EditText nameEt;
+
+  @NonNull
+  public final TioImageView qrCode;
+
+  @NonNull
+  public final FrameLayout statusBar;
+
+  @NonNull
+  public final WtTitleBar titleBar;
+
+  @NonNull
+  public final TextView typeHint;
+
+  @NonNull
+  public final LinearLayout uploadQr;
+
+  @Bindable
+  protected UploadCodeActivity mData;
+
+  protected ActivityUploadCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView accountName, EditText bankEt, EditText countEt, LinearLayout layBank, EditText nameEt, TioImageView qrCode, FrameLayout statusBar, WtTitleBar titleBar, TextView typeHint, LinearLayout uploadQr) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.accountName = accountName;
+    this.bankEt = bankEt;
+    this.countEt = countEt;
+    this.layBank = layBank;
+    this.nameEt = nameEt;
+    this.qrCode = qrCode;
+    this.statusBar = statusBar;
+    this.titleBar = titleBar;
+    this.typeHint = typeHint;
+    this.uploadQr = uploadQr;
+  }
+
+  public abstract void setData(@Nullable UploadCodeActivity data);
+
+  @Nullable
+  public UploadCodeActivity getData() {
+    return mData;
   }
 
   @NonNull

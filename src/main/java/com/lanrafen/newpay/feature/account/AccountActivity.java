@@ -1,0 +1,16 @@
+package com.lanrafen.newpay.feature.account;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.nortanex.androidutils.page.TioActivity;
+
+/**
+ * 账户明细
+ */
+public class AccountActivity extends TioActivity {
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, AccountActivity.class));
+    }
+}
