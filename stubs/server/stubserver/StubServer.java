@@ -45,6 +45,7 @@ public class StubServer {
     public TeamApi team;
     public WalletApi wallet;
     public RedPacketApi redPacket;
+    public WalletAccountApi walletAccount;
     public LabelApi label;
     public FriendApi friend;
     public MsgApi msg;
@@ -92,6 +93,8 @@ public class StubServer {
         wallet.register(this);
         redPacket = new RedPacketApi(group, wallet);
         redPacket.register(this);
+        walletAccount = new WalletAccountApi(wallet);
+        walletAccount.register(this);
         label = new LabelApi();
         label.register(this);
         friend = new FriendApi(account);
