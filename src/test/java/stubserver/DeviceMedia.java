@@ -9,28 +9,32 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The device's media library (MediaStore), which PictureSelector lists: the rows a test puts
- * on the device. A row without a file has no _data and no readable content.
+ * on the device and those the app saves into it. A row without a file has no _data and no
+ * readable content.
  */
 public class DeviceMedia extends ContentProvider {
     public static final List<Object[]> rows = new ArrayList<>();
     private static final String[] COLUMNS = {"_id", "_data", "mime_type", "width", "height",
             "duration", "_size", "bucket_display_name", "_display_name", "bucket_id",
-            "date_added", "orientation", "date_modified"};
+            "date_added", "orientation", "date_modified", "is_pending"};
 
     public static void put(File file, String name, String mime) {
         rows.add(new Object[]{rows.size() + 1L, file == null ? null : file.getPath(), mime, 100, 100,
-                mime.startsWith("video") ? 3000L : 0L, 1024L, "Camera", name, 1L, 1L, 0, 1L});
+                mime.startsWith("video") ? 3000L : 0L, 1024L, "Camera", name, 1L, 1L, 0, 1L, 0});
     }
 
     /** an empty library, answering for MediaStore's authority */
@@ -90,9 +94,22 @@ public class DeviceMedia extends ContentProvider {
         return null;
     }
 
+    /** a row the app adds: its file goes under the row's relative path on the device's storage */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        File dir = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        dir.mkdirs();
+        put(new File(dir, name), name, values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        Integer pending = values.getAsInteger(MediaStore.MediaColumns.IS_PENDING);
+        rows.get(rows.size() - 1)[COLUMNS.length - 1] = pending == null ? 0 : pending;
+        return ContentUris.withAppendedId(uri, rows.size());
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        Object[] row = rows.get((int) ContentUris.parseId(uri) - 1);
+        return ParcelFileDescriptor.open(new File((String) row[1]), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
@@ -100,8 +117,12 @@ public class DeviceMedia extends ContentProvider {
         return 0;
     }
 
+    /** the app marks its row done (is_pending 0) */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        Integer pending = values.getAsInteger(MediaStore.MediaColumns.IS_PENDING);
+        if (pending == null) return 0;
+        rows.get((int) ContentUris.parseId(uri) - 1)[COLUMNS.length - 1] = pending;
+        return 1;
     }
 }

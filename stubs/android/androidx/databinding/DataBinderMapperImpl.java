@@ -22,7 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 new com.lanrafen.chat.DataBinderMapperImpl(),
                 new com.lanrafen.account.DataBinderMapperImpl(),
                 new com.nortanex.qrcode.DataBinderMapperImpl(),
-                new com.lanrafen.newpay.DataBinderMapperImpl())) {
+                new com.lanrafen.newpay.DataBinderMapperImpl(),
+                new com.nortanex.feature0.pkg.DataBinderMapperImpl())) {
             add(mapper);
         }
     }

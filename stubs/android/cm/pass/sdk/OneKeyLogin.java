@@ -25,7 +25,7 @@ public class OneKeyLogin {
     public static void getToken(Context context, Callback callback) {
         String number = null;
         try {
-            TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephony = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
             number = telephony == null ? null : telephony.getLine1Number();
         } catch (SecurityException ignored) {
         }

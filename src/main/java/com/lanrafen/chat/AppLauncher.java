@@ -3,6 +3,7 @@ package com.lanrafen.chat;
 import android.app.Application;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.lanrafen.jpush.TioPush;
 import com.nortanex.imclient.TioIMClient;
 
 /**
@@ -29,7 +30,11 @@ public class AppLauncher {
         TioIMClient.getInstance().connect();
     }
 
+    /**
+     * Registers the device for push.
+     */
     public void initPrivacySensitiveSdk() {
+        TioPush.init(context);
     }
 
     public void setWebRtcListener() {

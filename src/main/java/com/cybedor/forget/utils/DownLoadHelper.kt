@@ -59,7 +59,7 @@ class DownLoadHelper {
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    saveToAlbum(context, resource.absolutePath)
+                    saveToAlbum(context, resource.absolutePath, url)
                     return false
                 }
             }).preload()
@@ -69,13 +69,14 @@ class DownLoadHelper {
      * 保存文件到相册
      *
      * srcPath: 文件路径
+     * url: 图片地址
      */
     @Suppress("DEPRECATION")
-    private fun saveToAlbum(context: Context, srcPath: String) {
+    private fun saveToAlbum(context: Context, srcPath: String, url: String) {
         // RELATIVE_PATH and IS_PENDING exist only from Q, so older versions copy into DCIM
         // directly and ask the media scanner to index the file.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            saveToAlbumByMediaStore(context, srcPath)
+            saveToAlbumByMediaStore(context, srcPath, url)
             return
         }
 
@@ -95,16 +96,16 @@ class DownLoadHelper {
         }
     }
 
-    private fun saveToAlbumByMediaStore(context: Context, srcPath: String) {
+    private fun saveToAlbumByMediaStore(context: Context, srcPath: String, url: String) {
         val srcFile = File(srcPath)
         if (!srcFile.exists()) {
             ToastUtils.showShort(context.getString(com.nortanex.androidutils.R.string.download_helper_photo_save_to_album_failed))
             return
         }
 
-        // The name looks like "content_<millis>.jpg", with the extension taken from the source
-        // file.
-        val displayName = "content_" + System.currentTimeMillis() + "." + getFileExtension(srcFile)
+        // The name looks like "content_<millis>.jpg", with the extension taken from the picture's
+        // url: the downloaded file is Glide's cache entry, whose name ends in ".0".
+        val displayName = "content_" + System.currentTimeMillis() + "." + getFileExtension(url)
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
             // The MIME type comes from the name, so an extension not matched here is labelled
@@ -141,8 +142,8 @@ class DownLoadHelper {
         }
     }
 
-    private fun getFileExtension(sourceFile: File): String {
-        val extension = sourceFile.extension.lowercase(Locale.ROOT)
+    private fun getFileExtension(url: String): String {
+        val extension = File(Uri.parse(url).path ?: "").extension.lowercase(Locale.ROOT)
         // With no extension the file is treated as png, e.g. "content_<millis>.png".
         return if (extension.isBlank()) "png" else extension
     }

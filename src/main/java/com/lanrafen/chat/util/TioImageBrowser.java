@@ -1,12 +1,15 @@
 package com.lanrafen.chat.util;
 
+import android.content.Context;
 import android.widget.ImageView;
 
+import com.cybedor.forget.utils.DownLoadHelper;
 import com.jalnobex.preferences.HttpCache;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 
 /**
- * Opens pictures full screen; server paths are shown from the resource url.
+ * Opens pictures full screen; server paths are shown from the resource url. A long press on a
+ * picture saves it to the album.
  */
 public class TioImageBrowser {
     private static final TioImageBrowser INSTANCE = new TioImageBrowser();
@@ -23,6 +26,7 @@ public class TioImageBrowser {
         for (int i = 0; i < urls.length; i++) {
             resUrls[i] = HttpCache.getResUrl(urls[i]);
         }
+        TioBrowserActivity.setSaveAction(this::savePic);
         TioBrowserActivity.start(view.getContext(), position, resUrls);
     }
 
@@ -31,5 +35,12 @@ public class TioImageBrowser {
      */
     public void clickViewShowPic(ImageView view, String url) {
         view.setOnClickListener(v -> showPic(view, 0, new String[]{url}));
+    }
+
+    /**
+     * Saves the picture to the album.
+     */
+    public void savePic(Context context, String url) {
+        new DownLoadHelper().saveImgToLocal(context, url);
     }
 }

@@ -1,11 +1,19 @@
 package com.nortanex.androidutils.page;
 
+import android.content.Context;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.nortanex.androidutils.utils.LocaleUtils;
 
 /**
  * The base of the app's screens.
  */
 public class TioActivity extends AppCompatActivity {
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleUtils.updateResources(newBase, LocaleUtils.getLanguage(newBase)));
+    }
 
     public TioActivity getActivity() {
         return this;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,11 +17,22 @@ import com.nortanex.androidutils.R;
 import com.nortanex.androidutils.page.TioActivity;
 
 /**
- * Shows pictures one at a time, swiping between them, starting at the given one.
+ * Shows pictures one at a time, swiping between them, starting at the given one; a long press
+ * offers the app's save action for the picture, when the app has set one.
  */
 public class TioBrowserActivity extends TioActivity {
     private static final String EXTRA_URLS = "urls";
     private static final String EXTRA_POSITION = "position";
+    private static SaveAction saveAction;
+
+    /** what "save image" does with a picture's url */
+    public interface SaveAction {
+        void save(Context context, String url);
+    }
+
+    public static void setSaveAction(SaveAction action) {
+        saveAction = action;
+    }
 
     public static void start(Context context, int position, String[] urls) {
         Intent intent = new Intent(context, TioBrowserActivity.class);
@@ -52,6 +64,12 @@ public class TioBrowserActivity extends TioActivity {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 Glide.with(TioBrowserActivity.this).load(urls[position]).into(image);
+                if (saveAction != null) {
+                    image.setOnLongClickListener(v -> {
+                        showSaveDialog(urls[position]);
+                        return true;
+                    });
+                }
                 container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return image;
             }
@@ -62,5 +80,13 @@ public class TioBrowserActivity extends TioActivity {
             }
         });
         browser.setCurrentItem(getIntent().getIntExtra(EXTRA_POSITION, 0), false);
+    }
+
+    private void showSaveDialog(String url) {
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(R.layout.save_to_galley).show();
+        dialog.findViewById(R.id.save_image).setOnClickListener(v -> {
+            dialog.dismiss();
+            saveAction.save(this, url);
+        });
     }
 }

@@ -1,0 +1,11 @@
+package com.lanrafen.session.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SessionJoinGroupApplyInfoActivityBinding extends ViewDataBinding {
+  protected SessionJoinGroupApplyInfoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

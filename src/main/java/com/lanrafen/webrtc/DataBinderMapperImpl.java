@@ -1,0 +1,7 @@
+package com.lanrafen.webrtc;
+
+/**
+ * This module binds no layouts: it maps like the binding library's own module.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
