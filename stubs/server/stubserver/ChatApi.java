@@ -1,9 +1,12 @@
 /*
  * Part of the backend stand-in: the messages of each chat (one-to-one chats by the pair of uids,
  * group chats by group id) and their history. The IM stand-in (ImServer) adds the messages it
- * receives.
+ * receives; files uploaded into a chat, messages forwarded from another chat and collected notes
+ * sent into a chat come in as messages here too.
  */
 package stubserver;
+
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -11,20 +14,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ChatApi {
     /** content types (ct) */
     public static final int CT_TEXT = 1;
     public static final int CT_CARD = 3;
+    public static final int CT_VIDEO = 5;
+    public static final int CT_IMAGE = 6;
+    public static final int CT_FILE = 7;
     public static final int CT_NOTES = 11;
     public static final int CT_CIRCLE_CARD = 13;
     /** card types */
     public static final int CARD_USER = 1;
     public static final int CARD_GROUP = 2;
 
+    private static final Gson GSON = new Gson();
+
     private final AccountApi account;
     private final GroupApi group;
+    private final CollectApi collect;
+    /** uploaded files: server path -> bytes */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** group id -> its messages, oldest first */
     public final Map<String, List<Msg>> groupMsgs = new LinkedHashMap<>();
     /** "smaller uid-larger uid" -> their messages, oldest first */
@@ -47,12 +59,29 @@ public class ChatApi {
         public String opernick;
         public String tonicks;
         public Map<String, Object> cardc;
+        /** the file of an image, a video or a file message: url, filename, size */
+        public Map<String, Object> ic;
+        public Map<String, Object> vc;
+        public Map<String, Object> fc;
         public Integer readflag;
+
+        /** the content of its kind; null for text and the kinds without one */
+        public Map<String, Object> file() {
+            return ct == CT_IMAGE ? ic : ct == CT_VIDEO ? vc : ct == CT_FILE ? fc : null;
+        }
+
+        /** sets the file of an image, a video or a file message */
+        public void file(Map<String, Object> file) {
+            if (ct == CT_IMAGE) ic = file;
+            else if (ct == CT_VIDEO) vc = file;
+            else if (ct == CT_FILE) fc = file;
+        }
     }
 
-    ChatApi(AccountApi account, GroupApi group) {
+    ChatApi(AccountApi account, GroupApi group, CollectApi collect) {
         this.account = account;
         this.group = group;
+        this.collect = collect;
     }
 
     private synchronized Msg newMsg(int ct, String c) {
@@ -154,7 +183,93 @@ public class ChatApi {
         return msg;
     }
 
+    /**
+     * Keeps an uploaded file of a message of this type; the content such a message carries for it.
+     */
+    public Map<String, Object> storeFile(int ct, String filename, byte[] bytes) throws StubServer.Fail {
+        if (ct != CT_IMAGE && ct != CT_VIDEO && ct != CT_FILE) throw new StubServer.Fail("unknown file type " + ct);
+        if (bytes == null) throw new StubServer.Fail("no file");
+        String path = "/chat/" + ct + "/" + UUID.randomUUID();
+        synchronized (this) {
+            files.put(path, bytes);
+        }
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("url", path);
+        file.put("filename", filename);
+        file.put("size", bytes.length);
+        return file;
+    }
+
+    /** a message of the user into a group (isGroup) or to a friend */
+    private Msg add(long from, String to, boolean isGroup, int ct, String c) throws StubServer.Fail {
+        if (isGroup) return addGroupMsg(to, from, ct, c);
+        try {
+            return addP2pMsg(from, Long.parseLong(to), ct, c);
+        } catch (NumberFormatException e) {
+            throw new StubServer.Fail("no user " + to);
+        }
+    }
+
+    /** the chat chatlinkid of the user: a group he is in, else the one-to-one chat with that uid */
+    private List<Msg> chat(long uid, String chatlinkid) throws StubServer.Fail {
+        if (group.groups.containsKey(chatlinkid)) {
+            member(chatlinkid, uid);
+            return groupMsgs(chatlinkid);
+        }
+        try {
+            return p2pMsgs(uid, Long.parseLong(chatlinkid));
+        } catch (NumberFormatException e) {
+            throw new StubServer.Fail("no chat " + chatlinkid);
+        }
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
     void register(StubServer server) {
+        // a file into a chat: uid is the friend or, with isgroup "1", the group
+        server.route("/mytio/chat/upload.tio_x", r -> {
+            long uid = r.uid();
+            int ct = parseCt(r.param("type"));
+            Map<String, Object> file = storeFile(ct, r.param("filename"), r.files.get("uploadFile"));
+            Msg msg = add(uid, r.param("uid"), "1".equals(r.param("isgroup")), ct, "");
+            msg.file(file);
+            return String.valueOf(msg.mid);
+        });
+        // a copy of the message mid of the chat chatlinkid, sent by the user to a friend (uid) or
+        // into a group (groupid)
+        server.route("/mytio/chat/msgForward.tio_x", r -> {
+            long uid = r.uid();
+            String mid = r.param("mid");
+            if (isEmpty(mid)) throw new StubServer.Fail("no message to forward");
+            Msg source = null;
+            for (Msg msg : chat(uid, r.param("chatlinkid"))) {
+                if (String.valueOf(msg.mid).equals(mid)) source = msg;
+            }
+            if (source == null) throw new StubServer.Fail("no message " + mid);
+            boolean isGroup = isEmpty(r.param("uid"));
+            if (isGroup && isEmpty(r.param("groupid"))) throw new StubServer.Fail("no one to forward to");
+            Msg copy = add(uid, isGroup ? r.param("groupid") : r.param("uid"), isGroup, source.ct, source.c);
+            copy.cardc = source.cardc;
+            copy.file(source.file());
+            return "Forwarded";
+        });
+        // a collected note of the user into a chat: type "1" a friend's, "2" a group's
+        server.route("/mytio/chat/sendNote.tio_x", r -> {
+            long uid = r.uid();
+            CollectApi.Item note = null;
+            for (CollectApi.Item item : collect.of(uid)) {
+                if (item.category == CollectApi.NOTE && String.valueOf(item.id).equals(r.param("id"))) note = item;
+            }
+            if (note == null) throw new StubServer.Fail("no note " + r.param("id"));
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("id", String.valueOf(note.id));
+            c.put("title", note.content.split("\n", 2)[0]);
+            c.put("imgUrl", "");
+            Msg msg = add(uid, r.param("chatlinkid"), "2".equals(r.param("type")), CT_NOTES, GSON.toJson(c));
+            return String.valueOf(msg.mid);
+        });
         server.route("/mytio/chat/groupMsgHistory.tio_x", r -> {
             String groupId = r.param("groupid");
             member(groupId, r.uid());
@@ -175,5 +290,13 @@ public class ChatApi {
             resp.put("data", p2pMsgs(r.uid(), touid));
             return resp;
         });
+    }
+
+    static int parseCt(String type) throws StubServer.Fail {
+        try {
+            return Integer.parseInt(type);
+        } catch (NumberFormatException e) {
+            throw new StubServer.Fail("unknown file type " + type);
+        }
     }
 }

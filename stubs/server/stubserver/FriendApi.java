@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in: each user's friends and the mail list built from them.
+ * Part of the backend stand-in: each user's friends and the mail list built from them and from
+ * the user's groups.
  */
 package stubserver;
 
@@ -12,9 +13,11 @@ public class FriendApi {
     /** uid -> the uids of that user's friends, in the order they became friends */
     public final Map<Long, List<Long>> friends = new LinkedHashMap<>();
     private final AccountApi account;
+    private final GroupApi group;
 
-    FriendApi(AccountApi account) {
+    FriendApi(AccountApi account, GroupApi group) {
         this.account = account;
+        this.group = group;
     }
 
     /** makes the two users friends of each other */
@@ -54,6 +57,19 @@ public class FriendApi {
                     if (key == null || String.valueOf(c.get("nick")).contains(key)) fd.add(c);
                 }
                 resp.put("fd", fd);
+            }
+            // mode "2": the groups the user is in
+            if ("2".equals(r.param("mode"))) {
+                List<Map<String, Object>> groups = new ArrayList<>();
+                for (GroupApi.Group g : group.groups.values()) {
+                    if (g.member(uid) == null) continue;
+                    Map<String, Object> c = new LinkedHashMap<>();
+                    c.put("groupid", g.id);
+                    c.put("name", g.name);
+                    c.put("avatar", g.avatar);
+                    groups.add(c);
+                }
+                resp.put("group", groups);
             }
             return resp;
         });

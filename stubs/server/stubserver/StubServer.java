@@ -46,7 +46,6 @@ public class StubServer {
     public WalletApi wallet;
     public LabelApi label;
     public FriendApi friend;
-    public MsgApi msg;
     public MomentsApi moments;
     public CollectApi collect;
     public ChatApi chat;
@@ -90,15 +89,13 @@ public class StubServer {
         wallet.register(this);
         label = new LabelApi();
         label.register(this);
-        friend = new FriendApi(account);
+        friend = new FriendApi(account, group);
         friend.register(this);
-        msg = new MsgApi(account);
-        msg.register(this);
         moments = new MomentsApi();
         moments.register(this);
         collect = new CollectApi();
         collect.register(this);
-        chat = new ChatApi(account, group);
+        chat = new ChatApi(account, group, collect);
         chat.register(this);
         if (im != null) im.reset();
     }

@@ -1,15 +1,27 @@
 package stubserver;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
 
 import org.robolectric.Robolectric;
 
@@ -42,6 +54,30 @@ public class DeviceMedia extends ContentProvider {
         java.lang.reflect.Field lastClickTime = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClickTime.setAccessible(true);
         lastClickTime.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /**
+     * In the picker the opener has just started: checks every item the device holds, in order,
+     * and taps complete.
+     */
+    public static void pickAll(Activity opener) {
+        Intent intent = shadowOf(opener).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), intent.getComponent().getClassName());
+        PictureSelectorSupporterActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, intent).setup().get();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        // the camera tile comes first
+        TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == rows.size() + 1);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        for (int i = 1; i <= rows.size(); i++) {
+            grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(rows.size(), SelectorProviders.getInstance().getSelectorConfig().getSelectCount());
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        TestBackend.await(picker::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void install() {

@@ -10,7 +10,8 @@ import java.lang.reflect.Type;
 
 /**
  * The mail list of the logged-in user: mode "1" asks for the contacts (MailListResp.fd): the user
- * himself and the friends whose nick contains the key; a null key asks for all friends.
+ * himself and the friends whose nick contains the key; a null key asks for all friends. Mode "2"
+ * asks for the user's groups (MailListResp.group).
  */
 public class MailListReq extends BaseReq<MailListResp> {
 

@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The mail list of the logged-in user. fd holds the contacts: the user himself first, then the
- * friends asked for.
+ * friends asked for; group holds the user's groups.
  */
 public class MailListResp {
     public List<Friend> fd;
+    public List<Group> group;
 
     public static class Friend {
         public int uid;
@@ -19,6 +20,9 @@ public class MailListResp {
      * A group of the mail list.
      */
     public static class Group {
+        public String groupid;
+        public String name;
+        public String avatar;
     }
 
     /**

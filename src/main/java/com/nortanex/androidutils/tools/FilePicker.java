@@ -1,7 +1,9 @@
 package com.nortanex.androidutils.tools;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -10,6 +12,20 @@ import android.provider.MediaStore;
  * Picking files.
  */
 public class FilePicker {
+    /** the request code FilePicker's own picking answers under */
+    public static final int REQUEST_CODE = 2020;
+
+    /**
+     * The file picked in FilePicker's own flow: the path of the file uri its answer carries; null
+     * for another request, a cancel, or no file.
+     */
+    public static String onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_CODE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+            return null;
+        }
+        Uri uri = data.getData();
+        return ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? uri.getPath() : null;
+    }
 
     public static class ContentUriUtil {
 

@@ -110,6 +110,7 @@ public final class MediaPathResolver {
         try (InputStream input = context.getContentResolver().openInputStream(uri);
              FileOutputStream output = new FileOutputStream(dest)) {
             if (input == null) {
+                dest.delete();
                 return null;
             }
             byte[] buf = new byte[8192];
@@ -120,6 +121,8 @@ public final class MediaPathResolver {
             output.flush();
             return dest.getAbsolutePath();
         } catch (Exception ignored) {
+            // A failed copy leaves no empty or partial file that a later call would take as done.
+            dest.delete();
             return null;
         }
     }

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrafen.chat.R;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorProviders;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 
@@ -73,21 +71,7 @@ public class AddDiscoverActivityTest {
     private void pickAll(int button) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(button).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), intent.getComponent().getClassName());
-        PictureSelectorSupporterActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, intent).setup().get();
-        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
-        // the camera tile comes first
-        TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == DeviceMedia.rows.size() + 1);
-        layout(grid);
-        for (int i = 1; i <= DeviceMedia.rows.size(); i++) {
-            grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(DeviceMedia.rows.size(), SelectorProviders.getInstance().getSelectorConfig().getSelectCount());
-        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        TestBackend.await(picker::isFinishing);
-        shadowOf(Looper.getMainLooper()).idle();
+        DeviceMedia.pickAll(activity);
     }
 
     private static RecyclerView layout(RecyclerView list) {

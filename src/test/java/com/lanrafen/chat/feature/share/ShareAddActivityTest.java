@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.AccountApi;
-import stubserver.MsgApi;
+import stubserver.ChatApi;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -58,10 +58,12 @@ public class ShareAddActivityTest {
         for (int i = 0; i < count; i++) addFriends("Friend" + i);
     }
 
-    /** opens the forward screen for message m-42 of chat 7, then its friend picker */
-    private void openPicker() {
+    /** opens the forward screen for a message Zed sent the user, then its friend picker */
+    private void openPicker() throws Exception {
+        long zed = server.account.addUser("zed", "pw", "Zed", "13700000000").id;
+        ChatApi.Msg message = server.chat.addP2pMsg(zed, uid, ChatApi.CT_TEXT, "Look at this");
         Activity chat = Robolectric.setupActivity(Activity.class);
-        ShareMsgActivity.start(chat, "7", "m-42");
+        ShareMsgActivity.start(chat, String.valueOf(zed), String.valueOf(message.mid));
         forward = Robolectric.buildActivity(ShareMsgActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
         forward.findViewById(R.id.rl_select).performClick();
         Intent picker = shadowOf(forward).getNextStartedActivity();
@@ -105,7 +107,7 @@ public class ShareAddActivityTest {
     }
 
     @Test
-    public void pickThreeFriendsAndForwardToEach() {
+    public void pickThreeFriendsAndForwardToEach() throws Exception {
         addFriends("Ann", "Bob", "Cat", "Dan");
         openPicker();
         assertEquals(List.of("Ann", "Bob", "Cat", "Dan"), rows());
@@ -118,20 +120,19 @@ public class ShareAddActivityTest {
 
         assertTrue(activity.isFinishing());
         TestBackend.await(forward::isFinishing);
-        List<String> to = new ArrayList<>();
-        for (MsgApi.Forward copy : server.msg.forwards) {
-            assertEquals(uid, copy.fromUid);
-            assertEquals("7", copy.chatlinkid);
-            assertEquals("m-42", copy.mid);
-            to.add(copy.touid);
+        for (int i = 0; i < friends.size(); i++) {
+            List<ChatApi.Msg> copies = server.chat.p2pMsgs(uid, friends.get(i).id);
+            assertEquals(i == 1 ? 0 : 1, copies.size());
+            for (ChatApi.Msg copy : copies) {
+                assertEquals(uid, copy.f);
+                assertEquals("Look at this", copy.c);
+            }
         }
-        to.sort(null);
-        assertEquals(List.of(String.valueOf(friends.get(0).id), String.valueOf(friends.get(2).id), String.valueOf(friends.get(3).id)), to);
         assertEquals(activity.getString(R.string.forward_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void tappingAPickedFriendDropsIt() {
+    public void tappingAPickedFriendDropsIt() throws Exception {
         addFriends("Ann", "Bob");
         openPicker();
 
@@ -143,7 +144,7 @@ public class ShareAddActivityTest {
     }
 
     @Test
-    public void theFiftyFirstPickIsRefused() {
+    public void theFiftyFirstPickIsRefused() throws Exception {
         addFriends(51);
         openPicker();
         for (int i = 0; i < 50; i++) tap(i);
@@ -159,7 +160,7 @@ public class ShareAddActivityTest {
     }
 
     @Test
-    public void selectAllOverFiftyOneFriendsIsRefused() {
+    public void selectAllOverFiftyOneFriendsIsRefused() throws Exception {
         addFriends(51);
         openPicker();
 
@@ -171,7 +172,7 @@ public class ShareAddActivityTest {
     }
 
     @Test
-    public void selectAllPicksUpToFiftyFriends() {
+    public void selectAllPicksUpToFiftyFriends() throws Exception {
         addFriends(50);
         openPicker();
 
@@ -182,7 +183,7 @@ public class ShareAddActivityTest {
     }
 
     @Test
-    public void searchNarrowsTheList() {
+    public void searchNarrowsTheList() throws Exception {
         addFriends("Ann", "Anna", "Bob");
         openPicker();
 

@@ -1,5 +1,6 @@
 package com.lanrafen.chat.feature.session.common;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,23 +14,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnobex.TioHttpClient;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.common.action.ActionsPanel;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
+import com.lanrafen.chat.feature.session.common.mvp.UploadContract;
+import com.lanrafen.chat.feature.session.common.mvp.UploadPresenter;
 import com.nortanex.androidutils.page.TioFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The message list of a chat. It loads the chat's messages and shows the newest, or the one with
- * the id given as "msgId".
+ * the id given as "msgId". The "+" button opens the panel of the chat's actions; the files they
+ * send go out through the chat's upload presenter, after which the messages are loaded again.
  */
-public abstract class SessionFragment extends TioFragment {
+public abstract class SessionFragment extends TioFragment implements UploadContract.View {
     protected static final String KEY_CHAT_LINK_ID = "chatLinkId";
     protected static final String KEY_MSG_ID = "msgId";
 
     private RecyclerView messageListView;
     private MsgAdapter adapter;
+    private UploadContract.Presenter uploadPresenter;
+    private List<? extends BaseAction> actions = new ArrayList<>();
 
     protected static Bundle args(String chatLinkId, String msgId) {
         Bundle args = new Bundle();
@@ -46,6 +55,11 @@ public abstract class SessionFragment extends TioFragment {
     protected abstract void loadMessages();
 
     /**
+     * Finds the actions of the chat's panel and hands them to showActions.
+     */
+    protected abstract void loadActions();
+
+    /**
      * The chat: the friend's uid or the group's id.
      */
     public String getChatLinkId() {
@@ -59,8 +73,37 @@ public abstract class SessionFragment extends TioFragment {
         return String.valueOf(HttpPreferences.getCurrUid());
     }
 
+    /**
+     * The chat a file goes to, as the upload presenter takes it.
+     */
+    public String getUid() {
+        return getChatLinkId();
+    }
+
+    /**
+     * The friends a file goes to at once (comma-separated); null: the chat only.
+     */
+    public String getUids() {
+        return null;
+    }
+
+    public boolean getIsGroup() {
+        return getSessionType() == SessionType.GROUP;
+    }
+
+    public UploadContract.Presenter getUploadPresenter() {
+        return uploadPresenter;
+    }
+
     public MsgAdapter getAdapter() {
         return adapter;
+    }
+
+    /**
+     * The adapter of the message list.
+     */
+    protected MsgAdapter createAdapter() {
+        return new MsgAdapter(getSessionType(), getChatLinkId());
     }
 
     @Nullable
@@ -74,8 +117,43 @@ public abstract class SessionFragment extends TioFragment {
         super.onViewCreated(view, savedInstanceState);
         messageListView = view.findViewById(R.id.messageListView);
         messageListView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new MsgAdapter(getSessionType(), getChatLinkId());
+        adapter = createAdapter();
         adapter.bindToRecyclerView(messageListView);
+        uploadPresenter = new UploadPresenter(this);
+        View actionsPanel = view.findViewById(R.id.ll_more);
+        view.findViewById(R.id.buttonMoreFunctionInText).setOnClickListener(v ->
+                actionsPanel.setVisibility(actionsPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        loadMessages();
+        loadActions();
+    }
+
+    /**
+     * Hands each action this chat, then lists them in the panel.
+     */
+    protected void showActions(List<BaseAction> actions) {
+        setupActions(actions);
+        ((ActionsPanel) findViewById(R.id.ll_more)).init(actions);
+    }
+
+    protected void setupActions(List<? extends BaseAction> actions) {
+        this.actions = actions;
+        String groupId = getSessionType() == SessionType.GROUP ? getChatLinkId() : null;
+        for (BaseAction action : actions) {
+            action.setup(this, getSessionType(), getChatLinkId(), groupId);
+        }
+    }
+
+    /**
+     * A result of a screen that an action opened: every action sees it.
+     */
+    public void onActionResult(int requestCode, int resultCode, @Nullable Intent data) {
+        for (BaseAction action : actions) {
+            action.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onUploadFile() {
         loadMessages();
     }
 
@@ -97,6 +175,9 @@ public abstract class SessionFragment extends TioFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (uploadPresenter != null) {
+            uploadPresenter.detachView();
+        }
         TioHttpClient.cancel(this);
     }
 }

@@ -10,8 +10,8 @@ import com.jalnobex.model.request.GroupInfoReq;
 import com.jalnobex.model.response.GroupInfoResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.group.info.GroupInfoActivity;
+import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
-import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
@@ -19,7 +19,7 @@ import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
  * A group chat: its messages under the group's name; the name opens the group's info.
  * {@link #groupId} names the group whose chat is open, null when none is.
  */
-public class GroupSessionActivity extends TioActivity {
+public class GroupSessionActivity extends SessionActivity {
     public static String groupId;
 
     private WtTitleBar titleBar;

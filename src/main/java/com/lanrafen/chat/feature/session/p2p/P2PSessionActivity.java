@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.session.p2p.fragment.P2PSessionFragment;
-import com.nortanex.androidutils.page.TioActivity;
 
 /**
  * A one-to-one chat: its messages. {@link #uid} names the chat that is open, null when none is.
  */
-public class P2PSessionActivity extends TioActivity {
+public class P2PSessionActivity extends SessionActivity {
     public static String uid;
 
     public static void enter(Context context, String uid) {

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AccountApi;
+import stubserver.ChatApi;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -22,13 +23,14 @@ import stubserver.TestBackend;
 public class ShareMsgActivityTest {
 
     @Test
-    public void aBatchWithARefusedForwardEndsInOneFailureToast() {
+    public void aBatchWithARefusedForwardEndsInOneFailureToast() throws Exception {
         StubServer server = TestBackend.start();
         long uid = TestBackend.login("demo", "123456").id;
         AccountApi.User ann = server.account.addUser("ann", "pw", "Ann", "13900000001");
         server.friend.addFriend(uid, ann.id);
+        ChatApi.Msg message = server.chat.addP2pMsg(ann.id, uid, ChatApi.CT_TEXT, "Look at this");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareMsgActivity.class)
-                .putExtra("chatLinkId", "7").putExtra("mid", "m-42");
+                .putExtra("chatLinkId", String.valueOf(ann.id)).putExtra("mid", String.valueOf(message.mid));
         ShareMsgActivity activity = Robolectric.buildActivity(ShareMsgActivity.class, intent).setup().get();
 
         activity.startBatchForward(2);
@@ -36,7 +38,8 @@ public class ShareMsgActivityTest {
         activity.customForwardMsg(new MsgForwardTo("", "", "999", null));
 
         TestBackend.await(activity::isFinishing);
-        assertEquals(1, server.msg.forwards.size());
+        assertEquals(2, server.chat.p2pMsgs(uid, ann.id).size());
+        assertEquals("Look at this", server.chat.p2pMsgs(uid, ann.id).get(1).c);
         assertEquals(activity.getString(R.string.forward_failed), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -29,10 +29,11 @@ public class GroupActions extends ArrayList<BaseAction> {
         ArrayList<BaseAction> actionList = new ArrayList<>();
         actionList.add(new ImageAction());
         actionList.add(new ShootAction());
-        // Red packet needs the global switch first. When the group flag is 1, role 2 also needs
-        // both group and member talk open, and other roles get it directly. Otherwise only roles 1
-        // and 3 get it.
-        if (HttpPreferences.getIsOpenRedPacket()) { // 红包功能开通
+        // Red packet needs the global switch first, and the group and the user's place in it.
+        // When the group flag is 1, role 2 also needs both group and member talk open, and other
+        // roles get it directly. Otherwise only roles 1 and 3 get it.
+        if (HttpPreferences.getIsOpenRedPacket() && groupInfoResp != null
+                && groupInfoResp.group != null && groupInfoResp.groupuser != null) { // 红包功能开通
             if (groupInfoResp.group.redpacketFlag == 1) {
                 if (groupInfoResp.groupuser.grouprole == 2) {
                     boolean groupIsOpenGlobalSpeech = !groupInfoResp.group.isForbiddenMemberTalk();

@@ -1,12 +1,15 @@
 package com.lanrafen.chat.feature.session.group.fragment;
 
 import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.GroupInfoReq;
 import com.jalnobex.model.request.GroupMsgHistoryReq;
 import com.jalnobex.model.request.UserCurrReq;
+import com.jalnobex.model.response.GroupInfoResp;
 import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
+import com.lanrafen.chat.feature.session.group.customization.GroupActions;
 import com.lanrafen.chat.feature.session.group.fragment.msg.HistoryGroupMsg;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.imclient.model.body.wx.WxGroupMsgResp;
@@ -16,6 +19,7 @@ import java.util.List;
 
 /**
  * The messages of a group. The current user's nick is fetched first: tips name the user as "you".
+ * The panel's actions follow the group's settings and the user's role in it (GroupActions).
  */
 public class GroupSessionFragment extends SessionFragment {
 
@@ -61,6 +65,21 @@ public class GroupSessionFragment extends SessionFragment {
             @Override
             public void onTioError(String msg) {
                 TioToast.showShort(msg);
+            }
+        });
+    }
+
+    @Override
+    protected void loadActions() {
+        new GroupInfoReq("1", getChatLinkId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
+            @Override
+            public void onTioSuccess(GroupInfoResp resp) {
+                showActions(GroupActions.get(resp));
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                // the chat screen tells of it
             }
         });
     }

@@ -3,6 +3,14 @@ package com.lanrafen.chat.feature.session.p2p.fragment;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.P2PMsgHistoryReq;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
+import com.lanrafen.chat.feature.session.common.action.model.CallAction;
+import com.lanrafen.chat.feature.session.common.action.model.CollectAction;
+import com.lanrafen.chat.feature.session.common.action.model.FaceTimeAction;
+import com.lanrafen.chat.feature.session.common.action.model.FileAction;
+import com.lanrafen.chat.feature.session.common.action.model.ImageAction;
+import com.lanrafen.chat.feature.session.common.action.model.ShootAction;
+import com.lanrafen.chat.feature.session.common.action.model.UserCardAction;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
 import com.lanrafen.chat.feature.session.p2p.fragment.msg.HistoryP2PMsg;
@@ -10,10 +18,12 @@ import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.imclient.model.body.wx.WxFriendMsgResp;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The messages between the user and a friend.
+ * The messages between the user and a friend; its panel: image, shoot, call, video call, a
+ * friend's card, collections and files.
  */
 public class P2PSessionFragment extends SessionFragment {
 
@@ -47,5 +57,12 @@ public class P2PSessionFragment extends SessionFragment {
                 TioToast.showShort(msg);
             }
         });
+    }
+
+    @Override
+    protected void loadActions() {
+        List<BaseAction> actions = new ArrayList<>(Arrays.asList(new ImageAction(), new ShootAction(),
+                new CallAction(), new FaceTimeAction(), new UserCardAction(), new CollectAction(), new FileAction()));
+        showActions(actions);
     }
 }

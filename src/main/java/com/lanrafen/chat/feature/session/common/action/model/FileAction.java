@@ -49,15 +49,14 @@ public class FileAction extends BaseUploadAction {
 
             @Override
             public void intent() {
+                // 取出文件的过程中，app可能会进入后台，此处关闭自动断连
+                TioIMClient.getInstance().setAutoDisconnectOnAppBackground(false);
                 Intent fileIntent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                 fileIntent.setType("*/*");
                 fileIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 fragment.getActivity().startActivityForResult(fileIntent, REQUEST_CODE_SELECT_FILE);
             }
         }).show();
-
-        // 取出文件的过程中，app可能会进入后台，此处关闭自动断连
-        TioIMClient.getInstance().setAutoDisconnectOnAppBackground(false);
     }
 
     @Override
@@ -74,6 +73,8 @@ public class FileAction extends BaseUploadAction {
                 getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, REQUEST_CODE_SELECT_FILE, filePath, fragment.getIsGroup());
             }
         } else if (requestCode == REQUEST_CODE_SELECT_FILE) {
+            // 恢复app后台到后台自动断连
+            TioIMClient.getInstance().setAutoDisconnectOnAppBackground(true);
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {

@@ -15,11 +15,12 @@ public class GroupRedPaperAction extends BaseRedPaperAction {
 
     @Override
     public void onClick() {
-        // A null or empty groupId falls back to the overload that takes only the chat link id.
+        // A null or empty groupId falls back to the overload that takes only the chat link id;
+        // otherwise the red packet goes to this chat of the group.
         if (groupId == null || groupId.isEmpty()) {
             TioWallet.getWallet().RedPaperActivity_startGroup(activity, chatLinkId);
         } else {
-            TioWallet.getWallet().RedPaperActivity_startGroup(activity, chatLinkId, groupId);
+            TioWallet.getWallet().RedPaperActivity_startGroupWithTarget(activity, groupId, chatLinkId);
         }
     }
 }

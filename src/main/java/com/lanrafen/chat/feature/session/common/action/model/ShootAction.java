@@ -41,6 +41,7 @@ public class ShootAction extends BaseUploadAction {
                 fragment.getContext()
         );
         if (permissions == null) {
+            TioIMClient.getInstance().setAutoDisconnectOnAppBackground(true);
             return;
         }
         permissions.interceptor(new PermissionInterceptor())

@@ -31,7 +31,8 @@ public class ShootAction extends BaseUploadAction {
 
     /**
      * Turns off auto-disconnect before the camera takes the app to the background, so the IM
-     * connection survives the capture. It is turned back on in onResult and onCancel.
+     * connection survives the capture. It is turned back on in onResult and onCancel, and when no
+     * camera opens (nothing to ask through, or a denial).
      */
     @Override
     public void onClick() {
@@ -44,6 +45,7 @@ public class ShootAction extends BaseUploadAction {
         // the camera is not opened.
         xxPermissions = PermissionRequestUtils.applyMediaPermissions(xxPermissions, fragment.getContext());
         if (xxPermissions == null) {
+            TioIMClient.getInstance().setAutoDisconnectOnAppBackground(true);
             return;
         }
         xxPermissions
@@ -93,6 +95,7 @@ public class ShootAction extends BaseUploadAction {
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
+                        TioIMClient.getInstance().setAutoDisconnectOnAppBackground(true);
                     }
                 });
     }
