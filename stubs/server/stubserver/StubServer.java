@@ -49,6 +49,7 @@ public class StubServer {
     public MomentsApi moments;
     public CollectApi collect;
     public ChatApi chat;
+    public MassApi mass;
     /** the IM stand-in, started with the backend on ImServer.PORT */
     public ImServer im;
 
@@ -97,6 +98,8 @@ public class StubServer {
         collect.register(this);
         chat = new ChatApi(account, group, collect);
         chat.register(this);
+        mass = new MassApi(account, friend, chat);
+        mass.register(this);
         if (im != null) im.reset();
     }
 

@@ -50,7 +50,10 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> {
         return holder;
     }
 
-    private RecyclerViewHolder<MsgAdapter, BaseViewHolder, TioMsg> createRow(TioMsgType type) {
+    /**
+     * The row of a kind of message.
+     */
+    protected RecyclerViewHolder<? extends MsgAdapter, BaseViewHolder, ? extends TioMsg> createRow(TioMsgType type) {
         switch (type) {
             case tip:
                 return new MsgTipViewHolder(this);
@@ -68,7 +71,7 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> {
     @Override
     @SuppressWarnings("unchecked")
     protected void convert(BaseViewHolder helper, TioMsg item) {
-        RecyclerViewHolder<MsgAdapter, BaseViewHolder, TioMsg> row = (RecyclerViewHolder<MsgAdapter, BaseViewHolder, TioMsg>) helper.itemView.getTag();
+        RecyclerViewHolder<?, BaseViewHolder, TioMsg> row = (RecyclerViewHolder<?, BaseViewHolder, TioMsg>) helper.itemView.getTag();
         int position = helper.getBindingAdapterPosition() - getHeaderLayoutCount();
         row.convert(helper, item, position, false, sessionType.getValue(), chatLinkId);
     }

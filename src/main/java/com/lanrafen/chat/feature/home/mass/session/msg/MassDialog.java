@@ -19,7 +19,7 @@ public class MassDialog extends BaseAlertDialog {
      * Entries are copied into this dialog's own list, so later changes to the caller's list don't
      * reach it. The Friend objects themselves are shared.
      */
-    protected MassDialog(Context context, List<Friend> list) {
+    public MassDialog(Context context, List<Friend> list) {
         super(context);
         this.list.clear();
         this.list.addAll(list);
