@@ -44,12 +44,15 @@ public class StubServer {
     public GroupApi group;
     public TeamApi team;
     public WalletApi wallet;
+    public RedPacketApi redPacket;
+    public WalletAccountApi walletAccount;
     public LabelApi label;
     public FriendApi friend;
     public MomentsApi moments;
     public CollectApi collect;
     public ChatApi chat;
     public MassApi mass;
+    public SignApi sign;
     /** the IM stand-in, started with the backend on ImServer.PORT */
     public ImServer im;
 
@@ -88,6 +91,10 @@ public class StubServer {
         team.register(this);
         wallet = new WalletApi(account);
         wallet.register(this);
+        redPacket = new RedPacketApi(group, wallet);
+        redPacket.register(this);
+        walletAccount = new WalletAccountApi(wallet);
+        walletAccount.register(this);
         label = new LabelApi();
         label.register(this);
         friend = new FriendApi(account, group);
@@ -100,6 +107,8 @@ public class StubServer {
         chat.register(this);
         mass = new MassApi(account, friend, chat);
         mass.register(this);
+        sign = new SignApi(account);
+        sign.register(this);
         if (im != null) im.reset();
     }
 

@@ -12,14 +12,14 @@ import com.lanrafen.commonwallet.iWallet;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.dialog.OpenRedPaperDialog;
 import com.lanrafen.newpay.dialog.RedPaperDialog;
+import com.lanrafen.newpay.feature.open_one.OpenOneActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperVo;
 import com.lanrafen.newpay.feature.wallet.WalletActivity;
-import com.nortanex.wallet.feature.open.OpenWalletActivity;
 import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
 
 /**
- * Forwards each iWallet call to the matching screen or dialog of the nortanex wallet library.
+ * Forwards each iWallet call to the matching screen or dialog of the newpay wallet.
  */
 public class PayEaseWallet implements iWallet {
 
@@ -28,9 +28,9 @@ public class PayEaseWallet implements iWallet {
      */
     @Override
     public void RedPaperDialog_show(Context context, iRedPaperVo redPaperVo) {
-        // toNick is not copied here, unlike in RedPaperDialog_new and OpenRedPaperDialog_show.
         RedPaperVo vo = new RedPaperVo(redPaperVo.avatar, redPaperVo.name,
                 redPaperVo.gift, redPaperVo.isSendMsg, redPaperVo.serialNumber);
+        vo.toNick = redPaperVo.toNick;
         // No listener is attached and no handle is returned. Use RedPaperDialog_new when the
         // caller must react or dismiss.
         new RedPaperDialog(context, vo).show();
@@ -54,7 +54,7 @@ public class PayEaseWallet implements iWallet {
      */
     @Override
     public void OpenWalletActivity_start(Activity context) {
-        OpenWalletActivity.start(context);
+        OpenOneActivity.start(context);
     }
 
     /**
@@ -87,8 +87,8 @@ public class PayEaseWallet implements iWallet {
     }
 
     @Override
-    public void RedPaperActivity_startGroup(Activity context, String sessionId, String toNick) {
-        RedPaperActivity.startGroup(context, sessionId, toNick);
+    public void RedPaperActivity_startGroup(Activity context, String sessionId, String groupId) {
+        RedPaperActivity.startGroup(context, sessionId, groupId);
     }
 
     @Override
