@@ -42,7 +42,7 @@ public interface iWallet {
      */
     void RedPaperActivity_startGroup(Activity context, String sessionId);
 
-    void RedPaperActivity_startGroup(Activity context, String sessionId, String groupId);
+    void RedPaperActivity_startGroup(Activity context, String sessionId, String toNick);
 
     void RedPaperActivity_startP2P(Activity context, String p2pId);
 

@@ -87,8 +87,8 @@ public class PayEaseWallet implements iWallet {
     }
 
     @Override
-    public void RedPaperActivity_startGroup(Activity context, String sessionId, String groupId) {
-        RedPaperActivity.startGroup(context, sessionId, groupId);
+    public void RedPaperActivity_startGroup(Activity context, String sessionId, String toNick) {
+        RedPaperActivity.startGroup(context, sessionId, toNick);
     }
 
     @Override

@@ -24,10 +24,11 @@ public class RedPaperActivity extends TioActivity {
         startGroup(context, chatlinkid, null);
     }
 
-    public static void startGroup(Activity context, String chatlinkid, String groupId) {
+    /** toNick: the name shown as the packet's receiver */
+    public static void startGroup(Activity context, String chatlinkid, String toNick) {
         RedPaperVo vo = new RedPaperVo();
         vo.chatlinkid = chatlinkid;
-        vo.groupId = groupId;
+        vo.toNick = toNick;
         start(context, vo);
     }
 

@@ -56,7 +56,7 @@ public class ExclusiveFragmentTest {
 
     @Test
     public void sendsAnExclusivePacketToThePickedMember() {
-        TioWallet.getWallet().RedPaperActivity_startGroup(chat, "-" + group.id, group.id);
+        TioWallet.getWallet().RedPaperActivity_startGroupWithTarget(chat, group.id, "-" + group.id);
         RedPaperActivity screen = Robolectric.buildActivity(RedPaperActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup().get();
 
