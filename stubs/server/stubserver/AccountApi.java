@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in: the users and the ways to log in (password, SMS code, the
- * operator's one-key token).
+ * Part of the backend stand-in: the users, the ways to log in (password, SMS code, the
+ * operator's one-key token) and the search of users.
  */
 package stubserver;
 
@@ -9,7 +9,9 @@ import com.jalnobex.utils.MD5Utils;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class AccountApi {
@@ -91,6 +93,25 @@ public class AccountApi {
             info.put("nick", user.nick);
             info.put("avatar", user.avatar);
             return info;
+        });
+        // the user whose login name or phone is the key and those whose nick holds it, at most pageSize
+        server.route("/mytio/user/search.tio_x", r -> {
+            r.uid();
+            String key = r.param("searchkey");
+            int pageSize = WalletApi.number(r.param("pageSize"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (User user : users.values()) {
+                if (list.size() >= pageSize) break;
+                if (key == null || !(key.equals(user.loginname) || key.equals(user.phone) || user.nick.contains(key))) continue;
+                Map<String, Object> found = new LinkedHashMap<>();
+                found.put("uid", user.id);
+                found.put("nick", user.nick);
+                found.put("avatar", user.avatar);
+                list.add(found);
+            }
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("list", list);
+            return resp;
         });
         server.route("/mytio/sms/send.tio_x", r -> {
             String phone = r.param("phone");

@@ -1,11 +1,13 @@
 /*
  * Part of the backend stand-in: the messages of each chat (one-to-one chats by the pair of uids,
- * group chats by group id) and their history. The IM stand-in (ImServer) adds the messages it
- * receives.
+ * group chats by group id), their history and the search of their text messages. The IM stand-in
+ * (ImServer) adds the messages it receives.
  */
 package stubserver;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -154,7 +156,101 @@ public class ChatApi {
         return msg;
     }
 
+    /** the text messages (not the system's tips) that hold the key, newest first */
+    private static List<Msg> hits(List<Msg> msgs, String key) {
+        List<Msg> hits = new ArrayList<>();
+        for (Msg msg : msgs) {
+            if (msg.sendbysys == 0 && msg.ct == CT_TEXT && msg.c != null && msg.c.contains(key)) hits.add(0, msg);
+        }
+        return hits;
+    }
+
+    /** the messages of the user's chat chatType ("group" or "p2p") chatId; a group only for its members */
+    private List<Msg> chat(long uid, String chatType, String chatId) throws StubServer.Fail {
+        if ("group".equals(chatType)) {
+            member(chatId, uid);
+            return groupMsgs(chatId);
+        }
+        if ("p2p".equals(chatType)) {
+            long touid = WalletApi.number(chatId);
+            account.user(touid);
+            return p2pMsgs(uid, touid);
+        }
+        throw new StubServer.Fail("no chat type " + chatType);
+    }
+
+    /** a chat whose messages hold the key, in the MailListResp.Record shape, with its latest hit (for the order) */
+    private Map<String, Object> record(String chatType, long id, String chatId, String name, String avatar,
+                                       String key, List<Msg> hits) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("searchKey", key);
+        record.put("chatAvatar", avatar);
+        record.put("chatName", name);
+        record.put("chatType", chatType);
+        record.put("id", id);
+        record.put("chatId", chatId);
+        record.put("msgCount", hits.size());
+        record.put("latest", hits.get(0).mid);
+        return record;
+    }
+
+    /** the page (from 1) of the items, with its firstPage and lastPage */
+    private static Map<String, Object> page(List<?> items, StubServer.Request r) throws StubServer.Fail {
+        int page = Math.max(1, WalletApi.number(r.param("pageNumber")));
+        int size = Math.max(1, WalletApi.number(r.param("pageSize")));
+        int from = (int) Math.min((long) (page - 1) * size, items.size());
+        int to = Math.min(from + size, items.size());
+        Map<String, Object> resp = new LinkedHashMap<>();
+        resp.put("list", new ArrayList<>(items.subList(from, to)));
+        resp.put("firstPage", page == 1);
+        resp.put("lastPage", to >= items.size());
+        return resp;
+    }
+
     void register(StubServer server) {
+        // one chat's text messages that hold the key, a page at a time, newest first
+        server.route("/mytio/chat/searchSessionMessages.tio_x", r -> {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Msg msg : hits(chat(r.uid(), r.param("chatType"), r.param("chatId")), r.param("searchkey"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("messageId", msg.mid);
+                item.put("avatarUrl", msg.avatar);
+                item.put("content", msg.c);
+                item.put("nickname", msg.nick);
+                item.put("sendTime", msg.t);
+                items.add(item);
+            }
+            return page(items, r);
+        });
+        // the user's chats (his groups, his one-to-one chats) whose text messages hold the key,
+        // the one with the latest such message first
+        server.route("/mytio/chat/searchChatSessions.tio_x", r -> {
+            long uid = r.uid();
+            String key = r.param("searchkey");
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (GroupApi.Group g : new ArrayList<>(group.groups.values())) {
+                if (g.member(uid) == null) continue;
+                List<Msg> hits = hits(groupMsgs(g.id), key);
+                if (!hits.isEmpty()) {
+                    records.add(record("group", Long.parseLong(g.id), g.id, g.name, g.avatar, key, hits));
+                }
+            }
+            for (String pair : new ArrayList<>(p2pMsgs.keySet())) {
+                String[] uids = pair.split("-");
+                long a = Long.parseLong(uids[0]);
+                long b = Long.parseLong(uids[1]);
+                if (a != uid && b != uid) continue;
+                long touid = a == uid ? b : a;
+                List<Msg> hits = hits(p2pMsgs(a, b), key);
+                if (!hits.isEmpty()) {
+                    AccountApi.User to = account.user(touid);
+                    records.add(record("p2p", touid, String.valueOf(touid), to.nick, to.avatar, key, hits));
+                }
+            }
+            records.sort(Comparator.comparing((Map<String, Object> rec) -> (Long) rec.get("latest")).reversed());
+            for (Map<String, Object> rec : records) rec.remove("latest");
+            return page(records, r);
+        });
         server.route("/mytio/chat/groupMsgHistory.tio_x", r -> {
             String groupId = r.param("groupid");
             member(groupId, r.uid());

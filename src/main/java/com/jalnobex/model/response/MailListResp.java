@@ -23,7 +23,7 @@ public class MailListResp {
 
     /**
      * A chat whose messages hold the search key: chatType "p2p" (id is the other user) or
-     * "group" (chatId is the group).
+     * "group" (chatId is the group), with the number of its messages that hold the key.
      */
     public static class Record {
         public String searchKey;
@@ -32,5 +32,6 @@ public class MailListResp {
         public String chatType;
         public long id;
         public String chatId;
+        public int msgCount;
     }
 }

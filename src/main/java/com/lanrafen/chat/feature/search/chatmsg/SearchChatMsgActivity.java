@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.Gson;
 import com.jalnobex.model.response.MailListResp;
 import com.lanrafen.chat.R;
@@ -72,6 +74,7 @@ public class SearchChatMsgActivity extends TioActivity implements SearchChatMsgA
         et_input.setText(record.searchKey);
         // The field already holds record.searchKey when the presenter takes it over.
         presenter.initEtInputView(et_input);
+        presenter.initCancelBtn((TextView) findViewById(R.id.tv_cancel));
     }
 
     private void initViews() {
@@ -122,6 +125,11 @@ public class SearchChatMsgActivity extends TioActivity implements SearchChatMsgA
      */
     @Override
     public SearchChatMsgFragment addFragment(SearchChatMsgFragment fragment) {
+        // A recreated page gets back the fragment the system restored into the container.
+        Fragment restored = getSupportFragmentManager().findFragmentById(fragment.getContainerId());
+        if (restored instanceof SearchChatMsgFragment) {
+            return (SearchChatMsgFragment) restored;
+        }
         return super.addFragment(fragment);
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.jalnobex.model.response.MailListResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.search.chatmsg.fragment.mvp.SearchChatMsgFragmentContract;
@@ -22,10 +23,20 @@ public class SearchChatMsgFragment extends TioFragment implements SearchChatMsgF
     private MailListResp.Record record;
 
     /**
-     * The record is kept in a field and reaches the presenter only in onActivityCreated.
+     * Used when the system recreates the fragment: the record comes back from its arguments.
+     */
+    public SearchChatMsgFragment() {
+    }
+
+    /**
+     * The record is kept in a field and in the arguments, and reaches the presenter only in
+     * onActivityCreated.
      */
     public SearchChatMsgFragment(MailListResp.Record record) {
         this.record = record;
+        Bundle args = new Bundle();
+        args.putString("record", new Gson().toJson(record));
+        setArguments(args);
     }
 
     @Override
@@ -37,6 +48,9 @@ public class SearchChatMsgFragment extends TioFragment implements SearchChatMsgF
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         RecyclerView rv_list = (RecyclerView) findViewById(R.id.rv_list);
+        if (record == null && getArguments() != null) {
+            record = new Gson().fromJson(getArguments().getString("record"), MailListResp.Record.class);
+        }
         // setRecord must run before initListView, because initListView builds the adapter and
         // loads page 1 at once.
         presenter = new SearchChatMsgFragmentPresenter(this);

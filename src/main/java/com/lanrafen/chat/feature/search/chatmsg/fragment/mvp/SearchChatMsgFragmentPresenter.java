@@ -104,9 +104,11 @@ public class SearchChatMsgFragmentPresenter extends SearchChatMsgFragmentContrac
                     @Override
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);
-                        // Only a failed later page marks load-more as failed. A failed first page
-                        // just shows the toast.
+                        // Only a failed later page marks load-more as failed, and steps the page
+                        // number back so that the retry asks for the same page. A failed first
+                        // page just shows the toast.
                         if (pageNumber > 1) {
+                            pageNumber--;
                             adapter.loadMoreFail();
                         }
                         TioToast.showShort(errMsg);
