@@ -40,6 +40,10 @@ public class AccountApi {
         /** the balance in fen */
         public transient long cny;
         public transient boolean online;
+        /** what the user info shows besides (the address only where the client shows it) */
+        public transient String sign;
+        public transient String country;
+        public transient String city;
     }
 
     AccountApi() {
@@ -84,12 +88,20 @@ public class AccountApi {
         });
         server.route("/mytio/user/curr.tio_x", r -> user(r.uid()));
         server.route("/mytio/user/info.tio_x", r -> {
-            r.uid();
+            long asker = r.uid();
             User user = user(WalletApi.number(r.param("uid")));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("id", user.id);
             info.put("nick", user.nick);
             info.put("avatar", user.avatar);
+            info.put("isBeautifulId", user.isBeautifulId);
+            info.put("beautifulId", user.beautifulId);
+            info.put("isOfficial", user.isOfficial);
+            info.put("sign", user.sign);
+            info.put("country", user.country);
+            info.put("city", user.city);
+            // the name the asking user gave this one
+            info.put("remarkname", server.friend.remarkName(asker, user.id));
             return info;
         });
         server.route("/mytio/sms/send.tio_x", r -> {

@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in: each user's friends and the mail list built from them.
+ * Part of the backend stand-in: each user's friends, the names he gave them, and the mail list
+ * and the friend list built from them.
  */
 package stubserver;
 
@@ -11,6 +12,8 @@ import java.util.Map;
 public class FriendApi {
     /** uid -> the uids of that user's friends, in the order they became friends */
     public final Map<Long, List<Long>> friends = new LinkedHashMap<>();
+    /** uid -> friend uid -> the remark name that user gave the friend */
+    public final Map<Long, Map<Long, String>> remarks = new LinkedHashMap<>();
     private final AccountApi account;
 
     FriendApi(AccountApi account) {
@@ -23,6 +26,24 @@ public class FriendApi {
         if (!mine.contains(friendUid)) mine.add(friendUid);
         List<Long> theirs = friends.computeIfAbsent(friendUid, k -> new ArrayList<>());
         if (!theirs.contains(uid)) theirs.add(uid);
+    }
+
+    private void requireFriend(long uid, long friendUid) throws StubServer.Fail {
+        if (!friendsOf(uid).contains(friendUid)) throw new StubServer.Fail("not a friend: " + friendUid);
+    }
+
+    /** ends the friendship both ways; the remark names go with it */
+    public synchronized void delFriend(long uid, long friendUid) throws StubServer.Fail {
+        requireFriend(uid, friendUid);
+        friends.get(uid).remove(Long.valueOf(friendUid));
+        friends.get(friendUid).remove(Long.valueOf(uid));
+        remarks.getOrDefault(uid, new LinkedHashMap<>()).remove(friendUid);
+        remarks.getOrDefault(friendUid, new LinkedHashMap<>()).remove(uid);
+    }
+
+    /** the name the user gave this friend, or null */
+    public synchronized String remarkName(long uid, long friendUid) {
+        return remarks.getOrDefault(uid, new LinkedHashMap<>()).get(friendUid);
     }
 
     public synchronized List<Long> friendsOf(long uid) {
@@ -39,6 +60,14 @@ public class FriendApi {
         return c;
     }
 
+    /** the user himself first, then his friends: the mail list's contacts */
+    private List<Map<String, Object>> contacts(long uid) throws StubServer.Fail {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(contact(uid));
+        for (long friendUid : friendsOf(uid)) list.add(contact(friendUid));
+        return list;
+    }
+
     void register(StubServer server) {
         // mode "1": the contacts, that is the user himself, always first, and the friends whose
         // nick holds the key (all of them without a key)
@@ -47,15 +76,35 @@ public class FriendApi {
             String key = r.param("searchkey");
             Map<String, Object> resp = new LinkedHashMap<>();
             if ("1".equals(r.param("mode"))) {
-                List<Map<String, Object>> fd = new ArrayList<>();
-                fd.add(contact(uid));
-                for (long friendUid : friendsOf(uid)) {
-                    Map<String, Object> c = contact(friendUid);
-                    if (key == null || String.valueOf(c.get("nick")).contains(key)) fd.add(c);
-                }
+                List<Map<String, Object>> fd = contacts(uid);
+                // the user himself stays whatever the key
+                if (key != null) fd.subList(1, fd.size()).removeIf(c -> !String.valueOf(c.get("nick")).contains(key));
                 resp.put("fd", fd);
             }
             return resp;
+        });
+        // the contacts tab: the same contacts, all of them
+        server.route("/mytio/friend/myFriends.tio_x", r -> {
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("list", contacts(r.uid()));
+            return resp;
+        });
+        // an empty name drops the remark
+        server.route("/mytio/friend/remarkName.tio_x", r -> {
+            long uid = r.uid();
+            long friendUid = WalletApi.number(r.param("frienduid"));
+            requireFriend(uid, friendUid);
+            String name = r.param("remarkname");
+            synchronized (this) {
+                Map<Long, String> mine = remarks.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+                if (name == null || name.isEmpty()) mine.remove(friendUid);
+                else mine.put(friendUid, name);
+            }
+            return null;
+        });
+        server.route("/mytio/friend/delFriend.tio_x", r -> {
+            delFriend(r.uid(), WalletApi.number(r.param("frienduid")));
+            return null;
         });
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.home.friend.FriendFragment;
 import com.lanrafen.chat.feature.home.user.UserFragment;
 import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.androidutils.page.TioFragment;
@@ -32,6 +33,7 @@ public class MainActivity extends TioActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tio_main_activity);
         tabStrip = findViewById(R.id.tabStrip);
+        addTab(R.string.tab_contacts, R.drawable.tio_main_friend_selector, new FriendFragment());
         addTab(R.string.tab_me, R.drawable.tio_main_user_selector, new UserFragment());
         selectTab(0);
     }

@@ -55,9 +55,10 @@ public class UserFragmentTest {
         HttpPreferences.saveIsOpenScan(1);
     }
 
-    /** the main screen after login, once the "Me" tab shows the user */
+    /** the main screen after login with the "Me" tab tapped, once it shows the user */
     private MainActivity openMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        meTab(main).performClick();
         TestBackend.await(() -> userFragment(main).userData != null);
         return main;
     }
@@ -74,8 +75,10 @@ public class UserFragmentTest {
         return main.findViewById(id).getVisibility();
     }
 
+    /** the "Me" tab, the last of the bar */
     private static View meTab(MainActivity main) {
-        return ((ViewGroup) main.findViewById(R.id.tabStrip)).getChildAt(0);
+        ViewGroup tabStrip = main.findViewById(R.id.tabStrip);
+        return tabStrip.getChildAt(tabStrip.getChildCount() - 1);
     }
 
     private static String timeFromNow(long hours) {
@@ -86,7 +89,7 @@ public class UserFragmentTest {
     public void meTabShowsTheLoggedInUser() {
         MainActivity main = openMain();
 
-        assertEquals("Me", text(main, R.id.tab_title));
+        assertEquals("Me", ((TextView) meTab(main).findViewById(R.id.tab_title)).getText().toString());
         assertTrue(meTab(main).isSelected());
         assertEquals("Demo", text(main, R.id.tv_name));
         assertEquals("ID:" + demo.id, text(main, R.id.tv_email));
