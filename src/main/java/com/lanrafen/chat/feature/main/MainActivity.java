@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.home.friend.FriendFragment;
 import com.lanrafen.chat.feature.home.user.UserFragment;
 import com.lanrafen.chat.feature.search.curr.SearchActivity;
 import com.nortanex.androidutils.page.TioActivity;
@@ -34,6 +35,7 @@ public class MainActivity extends TioActivity {
         setContentView(R.layout.tio_main_activity);
         tabStrip = findViewById(R.id.tabStrip);
         findViewById(R.id.ll_search).setOnClickListener(v -> SearchActivity.start(this));
+        addTab(R.string.tab_contacts, R.drawable.tio_main_friend_selector, new FriendFragment());
         addTab(R.string.tab_me, R.drawable.tio_main_user_selector, new UserFragment());
         selectTab(0);
     }
