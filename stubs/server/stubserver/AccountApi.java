@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in: the users and the ways to log in (password, SMS code, the
- * operator's one-key token).
+ * Part of the backend stand-in: the users, the ways to log in (password, SMS code, the
+ * operator's one-key token) and the search of users.
  */
 package stubserver;
 
@@ -9,7 +9,9 @@ import com.jalnobex.utils.MD5Utils;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class AccountApi {
@@ -40,6 +42,10 @@ public class AccountApi {
         /** the balance in fen */
         public transient long cny;
         public transient boolean online;
+        /** what the user info shows besides (the address only where the client shows it) */
+        public transient String sign;
+        public transient String country;
+        public transient String city;
     }
 
     AccountApi() {
@@ -84,13 +90,40 @@ public class AccountApi {
         });
         server.route("/mytio/user/curr.tio_x", r -> user(r.uid()));
         server.route("/mytio/user/info.tio_x", r -> {
-            r.uid();
+            long asker = r.uid();
             User user = user(WalletApi.number(r.param("uid")));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("id", user.id);
             info.put("nick", user.nick);
             info.put("avatar", user.avatar);
+            info.put("isBeautifulId", user.isBeautifulId);
+            info.put("beautifulId", user.beautifulId);
+            info.put("isOfficial", user.isOfficial);
+            info.put("sign", user.sign);
+            info.put("country", user.country);
+            info.put("city", user.city);
+            // the name the asking user gave this one
+            info.put("remarkname", server.friend.remarkName(asker, user.id));
             return info;
+        });
+        // the user whose login name or phone is the key and those whose nick holds it, at most pageSize
+        server.route("/mytio/user/search.tio_x", r -> {
+            r.uid();
+            String key = r.param("searchkey");
+            int pageSize = WalletApi.number(r.param("pageSize"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (User user : users.values()) {
+                if (list.size() >= pageSize) break;
+                if (key == null || !(key.equals(user.loginname) || key.equals(user.phone) || user.nick.contains(key))) continue;
+                Map<String, Object> found = new LinkedHashMap<>();
+                found.put("uid", user.id);
+                found.put("nick", user.nick);
+                found.put("avatar", user.avatar);
+                list.add(found);
+            }
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("list", list);
+            return resp;
         });
         server.route("/mytio/sms/send.tio_x", r -> {
             String phone = r.param("phone");

@@ -48,10 +48,10 @@ public class StubServer {
     public WalletAccountApi walletAccount;
     public LabelApi label;
     public FriendApi friend;
-    public MsgApi msg;
     public MomentsApi moments;
     public CollectApi collect;
     public ChatApi chat;
+    public MassApi mass;
     public SignApi sign;
     /** the IM stand-in, started with the backend on ImServer.PORT */
     public ImServer im;
@@ -97,16 +97,16 @@ public class StubServer {
         walletAccount.register(this);
         label = new LabelApi();
         label.register(this);
-        friend = new FriendApi(account);
+        friend = new FriendApi(account, group);
         friend.register(this);
-        msg = new MsgApi(account);
-        msg.register(this);
         moments = new MomentsApi();
         moments.register(this);
         collect = new CollectApi();
         collect.register(this);
-        chat = new ChatApi(account, group);
+        chat = new ChatApi(account, group, collect);
         chat.register(this);
+        mass = new MassApi(account, friend, chat);
+        mass.register(this);
         sign = new SignApi(account);
         sign.register(this);
         if (im != null) im.reset();

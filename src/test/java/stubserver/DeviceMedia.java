@@ -1,17 +1,29 @@
 package stubserver;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
 
 import org.robolectric.Robolectric;
 
@@ -37,7 +49,6 @@ public class DeviceMedia extends ContentProvider {
                 mime.startsWith("video") ? 3000L : 0L, 1024L, "Camera", name, 1L, 1L, 0, 1L, 0});
     }
 
-    /** an empty library, answering for MediaStore's authority */
     /**
      * PictureSelector ignores an open within 600 ms of the last one, and the last one may have
      * been in an earlier test of this JVM: forget it.
@@ -48,6 +59,31 @@ public class DeviceMedia extends ContentProvider {
         lastClickTime.setLong(null, Long.MIN_VALUE / 2);
     }
 
+    /**
+     * In the picker the opener has just started: checks every item the device holds, in order,
+     * and taps complete.
+     */
+    public static void pickAll(Activity opener) {
+        Intent intent = shadowOf(opener).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), intent.getComponent().getClassName());
+        PictureSelectorSupporterActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, intent).setup().get();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        // the camera tile comes first
+        TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == rows.size() + 1);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        for (int i = 1; i <= rows.size(); i++) {
+            grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(rows.size(), SelectorProviders.getInstance().getSelectorConfig().getSelectCount());
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        TestBackend.await(picker::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** an empty library, answering for MediaStore's authority */
     public static void install() {
         rows.clear();
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);

@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The mail list of the logged-in user. fd holds the contacts: the user himself first, then the
- * friends asked for.
+ * friends asked for; group holds the user's groups.
  */
 public class MailListResp {
     public List<Friend> fd;
+    public List<Group> group;
 
     public static class Friend {
         public int uid;
@@ -19,11 +20,14 @@ public class MailListResp {
      * A group of the mail list.
      */
     public static class Group {
+        public String groupid;
+        public String name;
+        public String avatar;
     }
 
     /**
      * A chat whose messages hold the search key: chatType "p2p" (id is the other user) or
-     * "group" (chatId is the group).
+     * "group" (chatId is the group), with the number of its messages that hold the key.
      */
     public static class Record {
         public String searchKey;
@@ -32,5 +36,6 @@ public class MailListResp {
         public String chatType;
         public long id;
         public String chatId;
+        public int msgCount;
     }
 }

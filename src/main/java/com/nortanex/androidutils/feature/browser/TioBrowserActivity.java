@@ -13,26 +13,17 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.cybedor.forget.utils.DownLoadHelper;
 import com.nortanex.androidutils.R;
 import com.nortanex.androidutils.page.TioActivity;
 
 /**
  * Shows pictures one at a time, swiping between them, starting at the given one; a long press
- * offers the app's save action for the picture, when the app has set one.
+ * offers to save the picture to the album.
  */
 public class TioBrowserActivity extends TioActivity {
     private static final String EXTRA_URLS = "urls";
     private static final String EXTRA_POSITION = "position";
-    private static SaveAction saveAction;
-
-    /** what "save image" does with a picture's url */
-    public interface SaveAction {
-        void save(Context context, String url);
-    }
-
-    public static void setSaveAction(SaveAction action) {
-        saveAction = action;
-    }
 
     public static void start(Context context, int position, String[] urls) {
         Intent intent = new Intent(context, TioBrowserActivity.class);
@@ -64,12 +55,10 @@ public class TioBrowserActivity extends TioActivity {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 Glide.with(TioBrowserActivity.this).load(urls[position]).into(image);
-                if (saveAction != null) {
-                    image.setOnLongClickListener(v -> {
-                        showSaveDialog(urls[position]);
-                        return true;
-                    });
-                }
+                image.setOnLongClickListener(v -> {
+                    showSaveDialog(urls[position]);
+                    return true;
+                });
                 container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return image;
             }
@@ -86,7 +75,7 @@ public class TioBrowserActivity extends TioActivity {
         AlertDialog dialog = new AlertDialog.Builder(this).setView(R.layout.save_to_galley).show();
         dialog.findViewById(R.id.save_image).setOnClickListener(v -> {
             dialog.dismiss();
-            saveAction.save(this, url);
+            new DownLoadHelper().saveImgToLocal(this, url);
         });
     }
 }

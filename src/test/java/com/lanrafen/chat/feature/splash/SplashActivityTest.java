@@ -127,5 +127,7 @@ public class SplashActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup?data=" + Uri.encode("{\"other\":1}"))));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup")));
         assertEquals("c9", HttpPreferences.getString("channelCode"));
+        // the launch goes on to the login page; it ends here, not in the next test
+        assertEquals(LoginActivity.class.getName(), nextStarted(controller.get()).getComponent().getClassName());
     }
 }
