@@ -50,14 +50,28 @@ public final class AppFlow {
         DeviceMedia.forgetLastPickerOpen();
         button.performClick();
         PictureSelectorSupporterActivity picker = follow(PictureSelectorSupporterActivity.class);
+        RecyclerView grid = pickerGrid(picker);
+        grid.getChildAt(1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        completePick(picker);
+    }
+
+    /**
+     * Waits for the picker's grid to list every item the device holds and lays it out, so that
+     * child i is the device's i-th item (child 0 is the camera tile).
+     */
+    public static RecyclerView pickerGrid(PictureSelectorSupporterActivity picker) {
         RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
         // the camera tile comes first
         TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == DeviceMedia.rows.size() + 1);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        grid.getChildAt(1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
+    /** taps complete in the picker and waits for it to close */
+    public static void completePick(PictureSelectorSupporterActivity picker) {
         picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         TestBackend.await(picker::isFinishing);
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,7 +18,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,20 +66,13 @@ public class DeviceMedia extends ContentProvider {
         Intent intent = shadowOf(opener).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), intent.getComponent().getClassName());
         PictureSelectorSupporterActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, intent).setup().get();
-        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
-        // the camera tile comes first
-        TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == rows.size() + 1);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        RecyclerView grid = AppFlow.pickerGrid(picker);
         for (int i = 1; i <= rows.size(); i++) {
             grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(rows.size(), SelectorProviders.getInstance().getSelectorConfig().getSelectCount());
-        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        TestBackend.await(picker::isFinishing);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppFlow.completePick(picker);
     }
 
     /** an empty library, answering for MediaStore's authority */
