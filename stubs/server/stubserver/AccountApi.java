@@ -46,6 +46,15 @@ public class AccountApi {
         public transient String sign;
         public transient String country;
         public transient String city;
+
+        /** the user as a contact or a search hit shows him: uid, nick, avatar */
+        public Map<String, Object> contact() {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("uid", id);
+            c.put("nick", nick);
+            c.put("avatar", avatar);
+            return c;
+        }
     }
 
     AccountApi() {
@@ -91,7 +100,7 @@ public class AccountApi {
         server.route("/mytio/user/curr.tio_x", r -> user(r.uid()));
         server.route("/mytio/user/info.tio_x", r -> {
             long asker = r.uid();
-            User user = user(WalletApi.number(r.param("uid")));
+            User user = user(StubServer.number(r.param("uid")));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("id", user.id);
             info.put("nick", user.nick);
@@ -110,16 +119,12 @@ public class AccountApi {
         server.route("/mytio/user/search.tio_x", r -> {
             r.uid();
             String key = r.param("searchkey");
-            int pageSize = WalletApi.number(r.param("pageSize"));
+            int pageSize = StubServer.number(r.param("pageSize"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (User user : users.values()) {
                 if (list.size() >= pageSize) break;
                 if (key == null || !(key.equals(user.loginname) || key.equals(user.phone) || user.nick.contains(key))) continue;
-                Map<String, Object> found = new LinkedHashMap<>();
-                found.put("uid", user.id);
-                found.put("nick", user.nick);
-                found.put("avatar", user.avatar);
-                list.add(found);
+                list.add(user.contact());
             }
             Map<String, Object> resp = new LinkedHashMap<>();
             resp.put("list", list);

@@ -115,17 +115,9 @@ public class ChatApi {
         return p2pMsgs.computeIfAbsent(pair(a, b), k -> new CopyOnWriteArrayList<>());
     }
 
-    private GroupApi.Member member(String groupId, long uid) throws StubServer.Fail {
-        GroupApi.Group g = group.groups.get(groupId);
-        if (g == null) throw new StubServer.Fail("no group " + groupId);
-        GroupApi.Member member = g.member(uid);
-        if (member == null) throw new StubServer.Fail("not a member of this group");
-        return member;
-    }
-
     /** a message of a member into the group, with the member's role and its label */
     public Msg addGroupMsg(String groupId, long from, int ct, String c) throws StubServer.Fail {
-        GroupApi.Member member = member(groupId, from);
+        GroupApi.Member member = group.member(groupId, from);
         Msg msg = from(newMsg(ct, c), from);
         msg.grouprole = member.grouprole;
         msg.label = member.grouprole == GroupApi.ROLE_OWNER ? "群主"
@@ -159,8 +151,7 @@ public class ChatApi {
         card.put("cardtype", cardtype);
         card.put("bizid", cardid);
         if (cardtype == CARD_GROUP) {
-            GroupApi.Group g = group.groups.get(String.valueOf(cardid));
-            if (g == null) throw new StubServer.Fail("no group " + cardid);
+            GroupApi.Group g = group.group(String.valueOf(cardid));
             card.put("name", g.name);
             card.put("avatar", g.avatar);
         } else {
@@ -171,16 +162,10 @@ public class ChatApi {
         return card;
     }
 
-    Msg groupCard(long from, String groupId, long cardid, int cardtype) throws StubServer.Fail {
+    /** a card message of the user into a group (isGroup) or to a friend */
+    Msg addCard(long from, String to, boolean isGroup, long cardid, int cardtype) throws StubServer.Fail {
         Map<String, Object> card = card(cardid, cardtype);
-        Msg msg = addGroupMsg(groupId, from, CT_CARD, "");
-        msg.cardc = card;
-        return msg;
-    }
-
-    Msg p2pCard(long from, long to, long cardid, int cardtype) throws StubServer.Fail {
-        Map<String, Object> card = card(cardid, cardtype);
-        Msg msg = addP2pMsg(from, to, CT_CARD, "");
+        Msg msg = add(from, to, isGroup, CT_CARD, "");
         msg.cardc = card;
         return msg;
     }
@@ -215,7 +200,7 @@ public class ChatApi {
     /** the chat chatlinkid of the user: a group he is in, else the one-to-one chat with that uid */
     private List<Msg> chat(long uid, String chatlinkid) throws StubServer.Fail {
         if (group.groups.containsKey(chatlinkid)) {
-            member(chatlinkid, uid);
+            group.member(chatlinkid, uid);
             return groupMsgs(chatlinkid);
         }
         try {
@@ -241,11 +226,11 @@ public class ChatApi {
     /** the messages of the user's chat chatType ("group" or "p2p") chatId; a group only for its members */
     private List<Msg> chat(long uid, String chatType, String chatId) throws StubServer.Fail {
         if ("group".equals(chatType)) {
-            member(chatId, uid);
+            group.member(chatId, uid);
             return groupMsgs(chatId);
         }
         if ("p2p".equals(chatType)) {
-            long touid = WalletApi.number(chatId);
+            long touid = StubServer.number(chatId);
             account.user(touid);
             return p2pMsgs(uid, touid);
         }
@@ -269,14 +254,12 @@ public class ChatApi {
 
     /** the page (from 1) of the items, with its firstPage and lastPage */
     private static Map<String, Object> page(List<?> items, StubServer.Request r) throws StubServer.Fail {
-        int page = Math.max(1, WalletApi.number(r.param("pageNumber")));
-        int size = Math.max(1, WalletApi.number(r.param("pageSize")));
-        int from = (int) Math.min((long) (page - 1) * size, items.size());
-        int to = Math.min(from + size, items.size());
+        int page = Math.max(1, StubServer.number(r.param("pageNumber")));
+        int size = Math.max(1, StubServer.number(r.param("pageSize")));
         Map<String, Object> resp = new LinkedHashMap<>();
-        resp.put("list", new ArrayList<>(items.subList(from, to)));
+        resp.put("list", StubServer.slice(items, page, size));
         resp.put("firstPage", page == 1);
-        resp.put("lastPage", to >= items.size());
+        resp.put("lastPage", StubServer.lastPage(items, page, size));
         return resp;
     }
 
@@ -368,7 +351,7 @@ public class ChatApi {
         });
         server.route("/mytio/chat/groupMsgHistory.tio_x", r -> {
             String groupId = r.param("groupid");
-            member(groupId, r.uid());
+            group.member(groupId, r.uid());
             Map<String, Object> resp = new LinkedHashMap<>();
             resp.put("groupid", groupId);
             resp.put("data", groupMsgs(groupId));

@@ -4,10 +4,8 @@
  */
 package stubserver;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,7 @@ public class CollectApi {
         item.id = nextId++;
         item.category = category;
         item.content = content;
-        item.time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        item.time = StubServer.time(System.currentTimeMillis());
         items.computeIfAbsent(uid, k -> new ArrayList<>()).add(item);
         return item;
     }
@@ -51,11 +49,9 @@ public class CollectApi {
             synchronized (this) {
                 List<Item> newestFirst = of(uid);
                 Collections.reverse(newestFirst);
-                int from = Math.min((page - 1) * PAGE_SIZE, newestFirst.size());
-                int to = Math.min(from + PAGE_SIZE, newestFirst.size());
                 Map<String, Object> resp = new LinkedHashMap<>();
-                resp.put("lastPage", to >= newestFirst.size());
-                resp.put("list", newestFirst.subList(from, to));
+                resp.put("lastPage", StubServer.lastPage(newestFirst, page, PAGE_SIZE));
+                resp.put("list", StubServer.slice(newestFirst, page, PAGE_SIZE));
                 return resp;
             }
         });

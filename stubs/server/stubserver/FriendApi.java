@@ -52,21 +52,11 @@ public class FriendApi {
         return new ArrayList<>(friends.getOrDefault(uid, new ArrayList<>()));
     }
 
-    /** a contact of the mail list: uid, nick, avatar */
-    private Map<String, Object> contact(long uid) throws StubServer.Fail {
-        AccountApi.User user = account.user(uid);
-        Map<String, Object> c = new LinkedHashMap<>();
-        c.put("uid", user.id);
-        c.put("nick", user.nick);
-        c.put("avatar", user.avatar);
-        return c;
-    }
-
     /** the user himself first, then his friends: the mail list's contacts */
     private List<Map<String, Object>> contacts(long uid) throws StubServer.Fail {
         List<Map<String, Object>> list = new ArrayList<>();
-        list.add(contact(uid));
-        for (long friendUid : friendsOf(uid)) list.add(contact(friendUid));
+        list.add(account.user(uid).contact());
+        for (long friendUid : friendsOf(uid)) list.add(account.user(friendUid).contact());
         return list;
     }
 
@@ -107,7 +97,7 @@ public class FriendApi {
         // an empty name drops the remark
         server.route("/mytio/friend/remarkName.tio_x", r -> {
             long uid = r.uid();
-            long friendUid = WalletApi.number(r.param("frienduid"));
+            long friendUid = StubServer.number(r.param("frienduid"));
             requireFriend(uid, friendUid);
             String name = r.param("remarkname");
             synchronized (this) {
@@ -118,7 +108,7 @@ public class FriendApi {
             return null;
         });
         server.route("/mytio/friend/delFriend.tio_x", r -> {
-            delFriend(r.uid(), WalletApi.number(r.param("frienduid")));
+            delFriend(r.uid(), StubServer.number(r.param("frienduid")));
             return null;
         });
     }

@@ -101,20 +101,30 @@ public class GroupApi {
         member.forbiddenstart = System.currentTimeMillis();
     }
 
-    private Group group(StubServer.Request r) throws StubServer.Fail {
-        Group group = groups.get(r.param("groupid"));
-        if (group == null) throw new StubServer.Fail("no group " + r.param("groupid"));
+    /** the group with this id */
+    public Group group(String id) throws StubServer.Fail {
+        Group group = groups.get(id);
+        if (group == null) throw new StubServer.Fail("no group " + id);
         return group;
     }
 
-    private Member member(StubServer.Request r, Group group) throws StubServer.Fail {
-        Member member = group.member(r.uid());
+    /** the user's membership of the group groupId */
+    public Member member(String groupId, long uid) throws StubServer.Fail {
+        return member(group(groupId), uid);
+    }
+
+    private static Member member(Group group, long uid) throws StubServer.Fail {
+        Member member = group.member(uid);
         if (member == null) throw new StubServer.Fail("not a member of this group");
         return member;
     }
 
+    private Group group(StubServer.Request r) throws StubServer.Fail {
+        return group(r.param("groupid"));
+    }
+
     private Member manager(StubServer.Request r, Group group) throws StubServer.Fail {
-        Member member = member(r, group);
+        Member member = member(group, r.uid());
         if (member.grouprole != ROLE_OWNER && member.grouprole != ROLE_ADMIN) {
             throw new StubServer.Fail("only the owner and the admins may do this");
         }
@@ -124,7 +134,7 @@ public class GroupApi {
     void register(StubServer server) {
         server.route("/mytio/group/info.tio_x", r -> {
             Group group = group(r);
-            Member me = member(r, group);
+            Member me = member(group, r.uid());
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("id", group.id);
             info.put("name", group.name);
@@ -160,7 +170,7 @@ public class GroupApi {
         });
         server.route("/mytio/group/forbiddenUserList.tio_x", r -> {
             Group group = group(r);
-            member(r, group);
+            member(group, r.uid());
             List<Map<String, Object>> list = new ArrayList<>();
             for (Member member : group.members) {
                 int flag = member.forbiddenflagNow();
@@ -181,7 +191,7 @@ public class GroupApi {
         });
         server.route("/mytio/group/userList.tio_x", r -> {
             Group group = group(r);
-            member(r, group);
+            member(group, r.uid());
             int page;
             try {
                 page = Integer.parseInt(r.param("pageNumber"));
@@ -204,12 +214,10 @@ public class GroupApi {
                 item.put("avatar", user.avatar);
                 found.add(item);
             }
-            int from = Math.min((page - 1) * MEMBER_PAGE_SIZE, found.size());
-            int to = Math.min(from + MEMBER_PAGE_SIZE, found.size());
             Map<String, Object> resp = new LinkedHashMap<>();
-            resp.put("list", found.subList(from, to));
+            resp.put("list", StubServer.slice(found, page, MEMBER_PAGE_SIZE));
             resp.put("totalRow", found.size());
-            resp.put("lastPage", to == found.size());
+            resp.put("lastPage", StubServer.lastPage(found, page, MEMBER_PAGE_SIZE));
             return resp;
         });
         server.route("/mytio/group/modifyAvatar.tio_x", r -> {

@@ -127,10 +127,9 @@ public class ImServer {
             long chatlinkid = body.get("chatlinkid").getAsLong();
             long cardid = body.get("cardid").getAsLong();
             int cardtype = body.get("cardtype").getAsInt();
-            if (command == WX_GROUP_CHAT_REQ) {
-                server.chat.groupCard(uid, String.valueOf(chatlinkid), cardid, cardtype);
-            } else if (command == WX_FRIEND_CHAT_REQ) {
-                server.chat.p2pCard(uid, chatlinkid, cardid, cardtype);
+            boolean isGroup = command == WX_GROUP_CHAT_REQ;
+            if (isGroup || command == WX_FRIEND_CHAT_REQ) {
+                server.chat.addCard(uid, String.valueOf(chatlinkid), isGroup, cardid, cardtype);
             }
         } catch (StubServer.Fail | RuntimeException e) {
             // not a chat message this server takes

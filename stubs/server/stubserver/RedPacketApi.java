@@ -55,19 +55,19 @@ public class RedPacketApi {
     }
 
     private Integer init(long uid, StubServer.Request r) throws StubServer.Fail {
-        if (WalletApi.number(r.param("mode")) != MODE_EXCLUSIVE) {
+        if (StubServer.number(r.param("mode")) != MODE_EXCLUSIVE) {
             throw new StubServer.Fail("only exclusive red packets are sent here");
         }
         GroupApi.Group chat = groupChat(r.param("chatlinkid"));
         if (chat.member(uid) == null) throw new StubServer.Fail("not a member of this group");
-        long toUid = WalletApi.number(r.param("toUid"));
+        long toUid = StubServer.number(r.param("toUid"));
         if (toUid == uid || chat.member(toUid) == null) {
             throw new StubServer.Fail("an exclusive red packet goes to another member of the group");
         }
-        if (WalletApi.number(r.param("num")) != 1) throw new StubServer.Fail("an exclusive red packet is one packet");
-        int cny = WalletApi.number(r.param("cny"));
+        if (StubServer.number(r.param("num")) != 1) throw new StubServer.Fail("an exclusive red packet is one packet");
+        int cny = StubServer.number(r.param("cny"));
         if (cny < 1) throw new StubServer.Fail("a red packet needs at least 0.01 yuan");
-        if (cny != WalletApi.number(r.param("singlecny"))) throw new StubServer.Fail("the amounts do not match");
+        if (cny != StubServer.number(r.param("singlecny"))) throw new StubServer.Fail("the amounts do not match");
 
         Packet packet = new Packet();
         packet.rid = nextRid++;
@@ -106,14 +106,14 @@ public class RedPacketApi {
 
     /** the group whose chat this is: a group chat's chatlinkid is minus the group id */
     private GroupApi.Group groupChat(String chatlinkid) throws StubServer.Fail {
-        long id = chatlinkid == null ? 0 : WalletApi.number(chatlinkid);
+        long id = chatlinkid == null ? 0 : StubServer.number(chatlinkid);
         GroupApi.Group chat = id < 0 ? group.groups.get(String.valueOf(-id)) : null;
         if (chat == null) throw new StubServer.Fail("no group chat " + chatlinkid);
         return chat;
     }
 
     private Packet packet(String rid) throws StubServer.Fail {
-        Packet packet = rid == null ? null : packets.get(WalletApi.number(rid));
+        Packet packet = rid == null ? null : packets.get(StubServer.number(rid));
         if (packet == null) throw new StubServer.Fail("no red packet " + rid);
         return packet;
     }

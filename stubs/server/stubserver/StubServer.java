@@ -19,7 +19,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -224,7 +228,7 @@ public class StubServer {
             if (cookies != null) {
                 for (String cookie : cookies.split(";\\s*")) {
                     if (cookie.startsWith("tio_session=")) {
-                        Long uid = sessions.get(cookie.substring("tio_session=".length()));
+                        Long uid = sessionUid(cookie.substring("tio_session=".length()));
                         if (uid != null) return uid;
                     }
                 }
@@ -237,6 +241,41 @@ public class StubServer {
             newSession = UUID.randomUUID().toString();
             sessions.put(newSession, uid);
         }
+    }
+
+    /** a parameter that must be a number */
+    static int number(String value) throws Fail {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new Fail("not a number: " + value);
+        }
+    }
+
+    /** a parameter that must be a number, in the long range */
+    static long longNumber(String value) throws Fail {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new Fail("not a number: " + value);
+        }
+    }
+
+    /** a moment as the answers show it (yyyy-MM-dd HH:mm:ss, the default locale) */
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    /** page number page (from 1) of the items, size items a page: a copy, empty past the end */
+    static <T> List<T> slice(List<T> items, int page, int size) {
+        int from = (int) Math.min((long) (page - 1) * size, items.size());
+        int to = (int) Math.min((long) from + size, items.size());
+        return new ArrayList<>(items.subList(from, to));
+    }
+
+    /** whether page (from 1) of the items, size a page, reaches their end */
+    static boolean lastPage(List<?> items, int page, int size) {
+        return (long) page * size >= items.size();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -50,10 +50,8 @@ public class TeamApi {
             int page = Integer.parseInt(r.param("pageNumber"));
             int size = Integer.parseInt(r.param("pageSize"));
             if (page < 1 || size < 1) throw new StubServer.Fail("bad page");
-            int totalPage = Math.max(1, (members.size() + size - 1) / size);
             List<Map<String, Object>> list = new ArrayList<>();
-            for (AccountApi.User user : members.subList(Math.min((page - 1) * size, members.size()),
-                    Math.min(page * size, members.size()))) {
+            for (AccountApi.User user : StubServer.slice(members, page, size)) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("uid", user.id);
                 row.put("invitecode", user.invitecode);
@@ -65,7 +63,7 @@ public class TeamApi {
             Map<String, Object> resp = new LinkedHashMap<>();
             resp.put("list", list);
             resp.put("firstPage", page == 1);
-            resp.put("lastPage", page >= totalPage);
+            resp.put("lastPage", StubServer.lastPage(members, page, size));
             return resp;
         });
         server.route("/mytio/user/getUnderUserInfo.tio_x", r -> {

@@ -121,7 +121,7 @@ public class WalletAccountApi {
         server.route("/mytio/pay/withdraw.tio_x", r -> {
             long uid = r.uid();
             int type = type(r);
-            long cny = number(r.param("cny"));
+            long cny = StubServer.longNumber(r.param("cny"));
             synchronized (this) {
                 WalletApi.Wallet owned = wallet.wallet(uid);
                 if (!owned.opened) throw new StubServer.Fail("open a wallet first");
@@ -160,7 +160,7 @@ public class WalletAccountApi {
             String account = required(r, "paymentAccount", "enter the account");
             String url = picture(r, "userPaymentUrl");
             synchronized (this) {
-                PayAccount owned = payAccounts.get((int) number(r.param("id")));
+                PayAccount owned = payAccounts.get((int) StubServer.longNumber(r.param("id")));
                 if (owned == null || owned.uid != uid || owned.type != type) throw new StubServer.Fail("no such account");
                 owned.name = name;
                 owned.paymentAccount = account;
@@ -202,16 +202,8 @@ public class WalletAccountApi {
     }
 
     private static int type(StubServer.Request r) throws StubServer.Fail {
-        long type = number(r.param("type"));
+        long type = StubServer.longNumber(r.param("type"));
         if (type < 1 || type > 4) throw new StubServer.Fail("unknown account type " + type);
         return (int) type;
-    }
-
-    private static long number(String value) throws StubServer.Fail {
-        try {
-            return Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            throw new StubServer.Fail("not a number: " + value);
-        }
     }
 }

@@ -7,9 +7,7 @@ package stubserver;
 import com.jalnobex.utils.MD5Utils;
 
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +96,7 @@ public class WalletApi {
             return data;
         });
         server.route("/mytio/pay/sendPasswordRedpacket.tio_x", r -> send(r.uid(), r.param("password"),
-                number(r.param("num")), number(r.param("cny")), r.param("paypwd")));
+                StubServer.number(r.param("num")), StubServer.number(r.param("cny")), r.param("paypwd")));
         server.route("/mytio/pay/grabPasswordRedpacket.tio_x", r -> grab(r.uid(), r.param("password")));
         server.route("/mytio/pay/passwordRedpacketInfo.tio_x", r -> {
             r.uid();
@@ -140,8 +138,8 @@ public class WalletApi {
         data.put("password", code);
         data.put("amount", cny);
         data.put("status", 1);
-        data.put("expireAt", time(packet.expireAt));
-        data.put("createTime", time(packet.createTime));
+        data.put("expireAt", StubServer.time(packet.expireAt));
+        data.put("createTime", StubServer.time(packet.createTime));
         return data;
     }
 
@@ -190,7 +188,7 @@ public class WalletApi {
             grab.nick = user.nick;
             grab.avatar = user.avatar;
             grab.cny = String.valueOf(share);
-            grab.grabtime = time(System.currentTimeMillis());
+            grab.grabtime = StubServer.time(System.currentTimeMillis());
             packet.grabs.add(grab);
             data.put("status", 0);
             data.put("cny", grab.cny);
@@ -218,17 +216,5 @@ public class WalletApi {
         PasswordPacket packet = code == null ? null : packets.get(code);
         if (packet == null) throw new StubServer.Fail("no red packet with this code");
         return packet;
-    }
-
-    static int number(String value) throws StubServer.Fail {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            throw new StubServer.Fail("not a number: " + value);
-        }
-    }
-
-    static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 }
