@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.chinalwb.are.Are_NoteActivity;
 import com.jalnobex.model.response.UserCurrResp;
-import com.lanrafen.chat.AppLauncher;
+import com.lanrafen.chat.feature.session.common.action.ChatScreen;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
 import com.nortanex.imclient.model.body.wx.WxGroupChatReq;
 import com.nortanex.imclient.packet.TioPacketBuilder;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -31,13 +28,6 @@ import stubserver.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class TioIMClientTest {
 
-    /** the app's start of the IM client */
-    private static TioIMClient start() {
-        AppLauncher.getInstance().setContext((Application) RuntimeEnvironment.getApplication());
-        AppLauncher.getInstance().init();
-        return TioIMClient.getInstance();
-    }
-
     @Test
     public void theClientShakesHandsAndASentCardReachesTheChat() throws Exception {
         StubServer server = TestBackend.start();
@@ -45,7 +35,8 @@ public class TioIMClientTest {
         GroupApi.Group group = server.group.addGroup(me.id, "Friends");
         GroupApi.Group carded = server.group.addGroup(me.id, "Runners");
 
-        TioIMClient client = start();
+        ChatScreen.startIm();
+        TioIMClient client = TioIMClient.getInstance();
         TestBackend.await(client::isHandshake);
         assertEquals(me.id, server.im.received.get(0).uid);
 
@@ -70,7 +61,8 @@ public class TioIMClientTest {
         StubServer server = TestBackend.start();
         TestBackend.useKnownEnterprise();
 
-        TioIMClient client = start();
+        ChatScreen.startIm();
+        TioIMClient client = TioIMClient.getInstance();
         TestBackend.await(() -> server.im.received.size() == 1);
         assertEquals(0, server.im.received.get(0).uid);
         TestBackend.await(() -> server.im.connectionCount() == 0);
@@ -82,7 +74,8 @@ public class TioIMClientTest {
     public void theBackgroundDisconnectsUnlessThatIsTurnedOff() {
         StubServer server = TestBackend.start();
         TestBackend.login("demo", "123456");
-        TioIMClient client = start();
+        ChatScreen.startIm();
+        TioIMClient client = TioIMClient.getInstance();
         ActivityController<Are_NoteActivity> screen = Robolectric.buildActivity(Are_NoteActivity.class).setup();
         TestBackend.await(client::isHandshake);
 

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AccountApi;
+import stubserver.AppFlow;
 import stubserver.GroupApi;
 import stubserver.RedPacketApi;
 import stubserver.StubServer;
@@ -94,8 +95,7 @@ public class RedPaperDialogTest {
         assertEquals("For you", text(shown, R.id.tv_gift));
 
         shown.findViewById(R.id.tv_open).performClick();
-        TestBackend.await(() -> shadowOf(chat).peekNextStartedActivity() != null);
-        Intent detail = shadowOf(chat).getNextStartedActivity();
+        Intent detail = AppFlow.nextStarted();
         assertEquals(PaperDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(rid, detail.getStringExtra(PaperDetailActivity.EXTRA_SERIAL_NO));
         assertTrue(received[0]);

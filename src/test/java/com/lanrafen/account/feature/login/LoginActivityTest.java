@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.AppFlow;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -53,22 +53,16 @@ public class LoginActivityTest {
         return ((ViewGroup) activity.findViewById(R.id.ll_ok)).getChildAt(0);
     }
 
-    private Intent awaitStarted() {
-        TestBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void passwordLoginOpensMainAndARelaunchGoesStraightToMain() {
         login("demo", "123456");
 
-        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(server.account.byPhone("13800000000").id, HttpPreferences.getCurrUid());
 
         TioPreferences.saveAgreeProtectGuide(true);
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        TestBackend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Robolectric.setupActivity(SplashActivity.class);
+        assertEquals(MainActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -109,7 +103,7 @@ public class LoginActivityTest {
 
         activity.findViewById(R.id.tv_flylogin).performClick();
 
-        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(server.account.byPhone("13800000000").id, HttpPreferences.getCurrUid());
     }
 }

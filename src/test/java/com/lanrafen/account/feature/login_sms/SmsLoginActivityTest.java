@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.AppFlow;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -44,8 +45,7 @@ public class SmsLoginActivityTest {
         TestBackend.await(() -> "wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 
         submit(activity, R.id.et_code, code);
-        TestBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(server.account.byPhone("13800000000").id, HttpPreferences.getCurrUid());
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,7 +52,6 @@ public class AddDiscoverActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         DeviceMedia.install();
-        DeviceMedia.forgetLastPickerOpen();
         activity = Robolectric.setupActivity(AddDiscoverActivity.class);
     }
 
@@ -68,8 +65,8 @@ public class AddDiscoverActivityTest {
      * Taps a picker button; in the picker that opens, checks every item the device holds, in
      * order, and taps complete.
      */
-    private void pickAll(int button) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    private void pickAll(int button) throws ReflectiveOperationException {
+        DeviceMedia.forgetLastPickerOpen();
         activity.findViewById(button).performClick();
         DeviceMedia.pickAll(activity);
     }

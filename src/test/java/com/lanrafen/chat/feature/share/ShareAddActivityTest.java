@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.AccountApi;
+import stubserver.AppFlow;
 import stubserver.ChatApi;
 import stubserver.StubServer;
 import stubserver.TestBackend;
@@ -64,10 +64,9 @@ public class ShareAddActivityTest {
         ChatApi.Msg message = server.chat.addP2pMsg(zed, uid, ChatApi.CT_TEXT, "Look at this");
         Activity chat = Robolectric.setupActivity(Activity.class);
         ShareMsgActivity.start(chat, String.valueOf(zed), String.valueOf(message.mid));
-        forward = Robolectric.buildActivity(ShareMsgActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        forward = AppFlow.follow(ShareMsgActivity.class);
         forward.findViewById(R.id.rl_select).performClick();
-        Intent picker = shadowOf(forward).getNextStartedActivity();
-        activity = Robolectric.buildActivity(ShareAddActivity.class, picker).setup().get();
+        activity = AppFlow.follow(ShareAddActivity.class);
         TestBackend.await(() -> list().getAdapter().getItemCount() > 0);
     }
 

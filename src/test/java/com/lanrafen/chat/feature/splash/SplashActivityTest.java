@@ -2,7 +2,6 @@ package com.lanrafen.chat.feature.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.AppFlow;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -36,18 +36,13 @@ public class SplashActivityTest {
         server = TestBackend.start();
     }
 
-    private Intent nextStarted(SplashActivity activity) {
-        TestBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void firstLaunchShowsGuideOnceThenOpensEnterprisePage() {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.setupActivity(SplashActivity.class);
         Dialog guide = ShadowDialog.getLatestDialog();
         guide.findViewById(R.id.tv_positiveBtn).performClick();
 
-        assertEquals(EnterpriseActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(EnterpriseActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(true, TioPreferences.getAgreeProtectGuide());
 
         ShadowDialog.reset();
@@ -62,21 +57,11 @@ public class SplashActivityTest {
         HttpPreferences.saveCurrUid(7);
         server.enterprise.clientConf.put("group_redpacket_switch", 1);
 
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.setupActivity(SplashActivity.class);
 
-        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(true, HttpPreferences.getIsOpenRedPacket());
         assertEquals(true, HttpPreferences.getIsOpenAddressShow());
-    }
-
-    @Test
-    public void completeSettingsWithoutLoginGoToLogin() {
-        TioPreferences.saveAgreeProtectGuide(true);
-        TestBackend.useKnownEnterprise();
-
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-
-        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 
     @Test
@@ -84,9 +69,9 @@ public class SplashActivityTest {
         TioPreferences.saveAgreeProtectGuide(true);
         HttpPreferences.saveEnterpriseId("10001");
 
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.setupActivity(SplashActivity.class);
 
-        assertEquals(EnterpriseActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(EnterpriseActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals("", HttpPreferences.getEnterpriseId());
     }
 
@@ -96,9 +81,9 @@ public class SplashActivityTest {
         TestBackend.useKnownEnterprise();
         HttpPreferences.saveBaseUrl(StubServer.API_URL + "/moved");
 
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.setupActivity(SplashActivity.class);
 
-        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(StubServer.API_URL, HttpPreferences.getBaseUrl());
     }
 
@@ -110,7 +95,7 @@ public class SplashActivityTest {
 
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 
-        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
         assertEquals(splash.getString(R.string.config_info_failed, "http 404"), ShadowToast.getTextOfLatestToast());
     }
 
@@ -127,7 +112,8 @@ public class SplashActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup?data=" + Uri.encode("{\"other\":1}"))));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("chat://wakeup")));
         assertEquals("c9", HttpPreferences.getString("channelCode"));
-        // the launch goes on to the login page; it ends here, not in the next test
-        assertEquals(LoginActivity.class.getName(), nextStarted(controller.get()).getComponent().getClassName());
+        // the launch goes on to the login page (complete settings without a login go to the login
+        // page); it ends here, not in the next test
+        assertEquals(LoginActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
     }
 }

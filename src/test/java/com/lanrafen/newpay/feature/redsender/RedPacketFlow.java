@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,10 +11,9 @@ import android.widget.TextView;
 import com.lanrafen.newpay.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.AppFlow;
 import stubserver.TestBackend;
 
 /**
@@ -27,22 +25,11 @@ final class RedPacketFlow {
     private RedPacketFlow() {
     }
 
-    /** waits for the app to start a screen and brings that screen up */
-    static <T extends Activity> T follow(Class<T> screen) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        TestBackend.await(() -> app.peekNextStartedActivity() != null);
-        Intent intent = app.getNextStartedActivity();
-        if (!screen.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("started " + intent.getComponent().getClassName());
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** the send form, reached from the red packet screen */
     static RedSendActivity openSendForm() {
         RedSenderActivity sender = Robolectric.setupActivity(RedSenderActivity.class);
         ((android.view.View) sender.findViewById(R.id.tv_sender).getParent()).performClick();
-        return follow(RedSendActivity.class);
+        return AppFlow.follow(RedSendActivity.class);
     }
 
     static void type(Activity activity, int field, String text) {
@@ -77,7 +64,7 @@ final class RedPacketFlow {
         type(form, R.id.et_count, count);
         type(form, R.id.et_money, yuan);
         pay(tapSend(form), PAY_PWD);
-        return follow(RedSeeCoderActivity.class);
+        return AppFlow.follow(RedSeeCoderActivity.class);
     }
 
     /** grabs by code on the red packet screen and returns the dialog that shows the result */

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.AppFlow;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 import stubserver.WalletApi;
@@ -55,7 +56,7 @@ public class RedSendActivityTest {
         Dialog payDialog = RedPacketFlow.tapSend(form);
         assertEquals("1.50", RedPacketFlow.text(payDialog, R.id.tv_moneyAmount));
         RedPacketFlow.pay(payDialog, RedPacketFlow.PAY_PWD);
-        RedSeeCoderActivity seeCode = RedPacketFlow.follow(RedSeeCoderActivity.class);
+        RedSeeCoderActivity seeCode = AppFlow.follow(RedSeeCoderActivity.class);
 
         assertEquals(10000 - 150, server.wallet.wallet(user.id).balance);
         WalletApi.PasswordPacket packet = server.wallet.packets.get(code);
@@ -100,7 +101,7 @@ public class RedSendActivityTest {
         assertNotNull(second);
         assertEquals("0.29", RedPacketFlow.text(second, R.id.tv_moneyAmount));
         RedPacketFlow.pay(second, RedPacketFlow.PAY_PWD);
-        RedPacketFlow.follow(RedSeeCoderActivity.class);
+        AppFlow.follow(RedSeeCoderActivity.class);
         assertEquals(10000 - 29, server.wallet.wallet(user.id).balance);
     }
 
@@ -157,7 +158,7 @@ public class RedSendActivityTest {
         RedPacketFlow.type(form, R.id.et_count, "2");
         RedPacketFlow.type(form, R.id.et_money, "1");
         RedPacketFlow.pay(RedPacketFlow.tapSend(form), RedPacketFlow.PAY_PWD);
-        RedSeeCoderActivity seeCode = RedPacketFlow.follow(RedSeeCoderActivity.class);
+        RedSeeCoderActivity seeCode = AppFlow.follow(RedSeeCoderActivity.class);
         assertEquals(own, RedPacketFlow.shownCode(seeCode));
         assertNotNull(server.wallet.packets.get(own));
     }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.AccountApi;
+import stubserver.AppFlow;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 import stubserver.WalletApi;
@@ -91,7 +92,7 @@ public class RedSenderActivityTest {
         Dialog opened = grabAs("cat");
 
         opened.findViewById(R.id.tv_showDetail).performClick();
-        RedInfoActivity info = RedPacketFlow.follow(RedInfoActivity.class);
+        RedInfoActivity info = AppFlow.follow(RedInfoActivity.class);
         assertEquals(string(R.string.newpay_layout_text165, 3, 3, "1.50", "1.50"),
                 ((TextView) info.findViewById(R.id.tv_getinfo)).getText().toString());
         assertEquals("Demo", ((TextView) info.findViewById(R.id.tv_sender)).getText().toString());
@@ -118,6 +119,6 @@ public class RedSenderActivityTest {
         View from = info.findViewById(R.id.tv_fromInfo);
         ViewGroup column = (ViewGroup) from.getParent();
         column.getChildAt(column.indexOfChild(from) + 1).performClick();
-        return RedPacketFlow.follow(RedSeeCoderActivity.class);
+        return AppFlow.follow(RedSeeCoderActivity.class);
     }
 }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.AccountApi;
+import stubserver.AppFlow;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -65,8 +66,7 @@ public class MyTeamTest {
     private MyTeamActivity openMyTeam() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MyTeamActivity.start(caller, me);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        return Robolectric.buildActivity(MyTeamActivity.class, intent).setup().get();
+        return AppFlow.follow(MyTeamActivity.class);
     }
 
     private static <A extends TioActivity> A open(Class<A> screen, Intent intent) {
@@ -147,9 +147,7 @@ public class MyTeamTest {
         TestBackend.await(() -> rows(list) == 1);
         row(list, 0).itemView.performClick();
 
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OtherTramActivity.class.getName(), intent.getComponent().getClassName());
-        OtherTramActivity other = open(OtherTramActivity.class, intent);
+        OtherTramActivity other = AppFlow.follow(OtherTramActivity.class);
         TestBackend.await(() -> text(other, R.id.name).equals("member 1"));
         assertEquals("12.34", text(other, R.id.money));
         assertEquals("Online", text(other, R.id.online));

@@ -1,10 +1,8 @@
 package com.nortanex.qrcode.feature.qrcode_my;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -22,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.AppFlow;
 import stubserver.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +32,7 @@ public class MyQRCodeActivityTest {
         UserCurrResp me = TestBackend.login("demo", "123456");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MyQRCodeActivity.start(caller);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        MyQRCodeActivity activity = Robolectric.buildActivity(MyQRCodeActivity.class, intent).setup().get();
+        MyQRCodeActivity activity = AppFlow.follow(MyQRCodeActivity.class);
 
         ImageView qrcode = activity.findViewById(R.id.iv_myQRCode);
         TestBackend.await(() -> qrcode.getDrawable() != null);

@@ -1,9 +1,7 @@
 package com.lanrafen.chat.feature.group.info;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.AppFlow;
 import stubserver.GroupApi;
 import stubserver.StubServer;
 import stubserver.TestBackend;
@@ -43,12 +42,6 @@ public class GroupInfoActivityTest {
         return Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void groupInfoLeadsThroughManagementToTalkCount() {
         GroupApi.Group group = server.group.addGroup(me.id, "Friends");
@@ -57,13 +50,13 @@ public class GroupInfoActivityTest {
         TestBackend.await(() -> mgrRow.getVisibility() == View.VISIBLE);
 
         mgrRow.performClick();
-        GroupMgrActivity mgr = follow(info, GroupMgrActivity.class);
+        GroupMgrActivity mgr = AppFlow.follow(GroupMgrActivity.class);
         mgr.findViewById(R.id.rl_talkcount).performClick();
-        TalkCountActivity talk = follow(mgr, TalkCountActivity.class);
+        TalkCountActivity talk = AppFlow.follow(TalkCountActivity.class);
         assertEquals(group.id, talk.getGroupId());
 
         mgr.findViewById(R.id.rl_banList).performClick();
-        SilentMgrActivity silent = follow(mgr, SilentMgrActivity.class);
+        SilentMgrActivity silent = AppFlow.follow(SilentMgrActivity.class);
         assertEquals(group.id, silent.getGroupId());
     }
 

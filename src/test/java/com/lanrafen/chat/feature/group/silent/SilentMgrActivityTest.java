@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.common.action.ChatScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +32,6 @@ public class SilentMgrActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SilentMgrActivity.class)
                 .putExtra("groupId", groupId);
         return Robolectric.buildActivity(SilentMgrActivity.class, intent).setup().get();
-    }
-
-    private static String text(View row, int id) {
-        TextView view = row.findViewById(id);
-        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
     }
 
     @Test
@@ -61,7 +56,7 @@ public class SilentMgrActivityTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            rows.add(text(row, R.id.tv_title) + " | " + text(row, R.id.tv_subtitle) + " | " + text(row, R.id.tv_tag));
+            rows.add(ChatScreen.shown(row, R.id.tv_title) + " | " + ChatScreen.shown(row, R.id.tv_subtitle) + " | " + ChatScreen.shown(row, R.id.tv_tag));
         }
         assertEquals(List.of(
                 "User 0 | Nickname: Zero | Muted permanently",

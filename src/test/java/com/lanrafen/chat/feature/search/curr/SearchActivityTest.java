@@ -28,18 +28,14 @@ import stubserver.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
-    private StubServer server;
-    private long uid;
-    private AccountApi.User ann;
-    private GroupApi.Group group;
 
     @Before
     public void setUp() throws Exception {
-        server = TestBackend.start();
-        uid = TestBackend.login("demo", "123456").id;
-        ann = server.account.addUser("ann", "123456", "Ann", "13800000001");
+        StubServer server = TestBackend.start();
+        long uid = TestBackend.login("demo", "123456").id;
+        AccountApi.User ann = server.account.addUser("ann", "123456", "Ann", "13800000001");
         AccountApi.User bob = server.account.addUser("bob", "123456", "Bob", "13800000002");
-        group = server.group.addGroup(ann.id, "Hikers", uid);
+        GroupApi.Group group = server.group.addGroup(ann.id, "Hikers", uid);
         GroupApi.Group other = server.group.addGroup(bob.id, "Not mine");
         server.chat.addGroupMsg(group.id, ann.id, ChatApi.CT_TEXT, "lunch at noon?");
         server.chat.addGroupMsg(group.id, uid, ChatApi.CT_TEXT, "noon is fine");

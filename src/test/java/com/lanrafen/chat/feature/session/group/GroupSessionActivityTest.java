@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +13,7 @@ import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.group.info.GroupInfoActivity;
+import com.lanrafen.chat.feature.session.common.action.ChatScreen;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 import org.junit.Before;
@@ -47,11 +47,6 @@ public class GroupSessionActivityTest {
         return Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
     }
 
-    private static String shown(View row, int id) {
-        TextView view = row.findViewById(id);
-        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
-    }
-
     @Test
     public void groupChatShowsItsHistoryWithTipsAndNames() throws Exception {
         HttpPreferences.saveIsOpenGroupLabel(1);
@@ -69,17 +64,17 @@ public class GroupSessionActivityTest {
         TestBackend.await(() -> list.getChildCount() == 3);
 
         View fromBob = list.getChildAt(0);
-        assertEquals("Bob", shown(fromBob, R.id.message_item_nickname_left));
-        assertEquals("Member", shown(fromBob, R.id.message_item_label_left));
-        assertEquals("Fish & chips?", shown(fromBob, R.id.tv_text));
+        assertEquals("Bob", ChatScreen.shown(fromBob, R.id.message_item_nickname_left));
+        assertEquals("Member", ChatScreen.shown(fromBob, R.id.message_item_label_left));
+        assertEquals("Fish & chips?", ChatScreen.shown(fromBob, R.id.tv_text));
         assertEquals(View.VISIBLE, fromBob.findViewById(R.id.message_item_portrait_left).getVisibility());
 
-        assertEquals("you invited Bob to join the group", shown(list.getChildAt(1), R.id.message_item_notification_label));
+        assertEquals("you invited Bob to join the group", ChatScreen.shown(list.getChildAt(1), R.id.message_item_notification_label));
 
         View mine = list.getChildAt(2);
-        assertNull(shown(mine, R.id.message_item_nickname_right));
-        assertEquals("Owner", shown(mine, R.id.message_item_label_right));
-        assertEquals("Sure", shown(mine, R.id.tv_text));
+        assertNull(ChatScreen.shown(mine, R.id.message_item_nickname_right));
+        assertEquals("Owner", ChatScreen.shown(mine, R.id.message_item_label_right));
+        assertEquals("Sure", ChatScreen.shown(mine, R.id.tv_text));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.message_item_portrait_right).getVisibility());
         assertEquals(View.GONE, mine.findViewById(R.id.message_item_portrait_left).getVisibility());
     }

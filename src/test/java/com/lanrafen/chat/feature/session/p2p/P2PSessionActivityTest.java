@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.common.action.ChatScreen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +44,6 @@ public class P2PSessionActivityTest {
         return Robolectric.buildActivity(P2PSessionActivity.class, intent).setup();
     }
 
-    private static String shown(View row, int id) {
-        TextView view = row.findViewById(id);
-        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
-    }
-
     @Test
     public void chatShowsTheMessagesWithAFriend() throws Exception {
         HttpPreferences.saveIsReadOpen(1);
@@ -59,13 +54,13 @@ public class P2PSessionActivityTest {
         TestBackend.await(() -> list.getChildCount() == 2);
 
         View fromBob = list.getChildAt(0);
-        assertEquals("Lunch?", shown(fromBob, R.id.tv_text));
-        assertNull(shown(fromBob, R.id.message_item_nickname_left));
-        assertNull(shown(fromBob, R.id.tv_receipt_left));
+        assertEquals("Lunch?", ChatScreen.shown(fromBob, R.id.tv_text));
+        assertNull(ChatScreen.shown(fromBob, R.id.message_item_nickname_left));
+        assertNull(ChatScreen.shown(fromBob, R.id.tv_receipt_left));
         View mine = list.getChildAt(1);
-        assertEquals("Yes", shown(mine, R.id.tv_text));
+        assertEquals("Yes", ChatScreen.shown(mine, R.id.tv_text));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.message_item_portrait_right).getVisibility());
-        assertEquals("Unread", shown(mine, R.id.tv_receipt_left));
+        assertEquals("Unread", ChatScreen.shown(mine, R.id.tv_receipt_left));
     }
 
     @Test

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +58,6 @@ public class AvatarGroupDialogTest {
     private Dialog openSheet() throws ReflectiveOperationException {
         // the picker ignores a second open within 600 ms of the device clock
         DeviceMedia.forgetLastPickerOpen();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.iv_avatar).performClick();
         return ShadowDialog.getLatestDialog();
     }

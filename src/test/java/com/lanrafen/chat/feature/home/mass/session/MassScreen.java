@@ -1,7 +1,5 @@
 package com.lanrafen.chat.feature.home.mass.session;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
 
@@ -15,6 +13,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.AppFlow;
 import stubserver.TestBackend;
 
 /**
@@ -29,7 +28,7 @@ public final class MassScreen {
     public static MassSessionActivity open(List<Friend> friends, int rows) {
         Activity opener = Robolectric.setupActivity(Activity.class);
         MassSessionActivity.start(opener, new ArrayList<>(friends));
-        MassSessionActivity mass = Robolectric.buildActivity(MassSessionActivity.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        MassSessionActivity mass = AppFlow.follow(MassSessionActivity.class);
         RecyclerView list = mass.findViewById(R.id.messageListView);
         TestBackend.await(() -> list.getAdapter().getItemCount() == rows);
         return mass;

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnobex.model.response.UserCurrResp;
-import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.mass.MassActivity;
 import com.lanrafen.chat.feature.session.common.action.ChatScreen;
@@ -36,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stubserver.AppFlow;
 import stubserver.ChatApi;
 import stubserver.DeviceMedia;
 import stubserver.MassApi;
@@ -70,9 +68,7 @@ public class MassSessionActivityTest {
         all.setPressed(false);
         assertEquals(picker.getString(R.string.mass_select_count, 3), ((TextView) picker.findViewById(R.id.but_select)).getText().toString());
         picker.findViewById(R.id.but_select).performClick();
-        Intent next = shadowOf(picker).getNextStartedActivity();
-        assertEquals(MassSessionActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MassSessionActivity.class, next).setup().get();
+        return AppFlow.follow(MassSessionActivity.class);
     }
 
     @Test
@@ -125,8 +121,7 @@ public class MassSessionActivityTest {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         DeviceMedia.install();
         DeviceMedia.forgetLastPickerOpen();
-        AppLauncher.getInstance().setContext((Application) RuntimeEnvironment.getApplication());
-        AppLauncher.getInstance().init();
+        ChatScreen.startIm();
         MassSessionActivity mass = pickAllFriends();
         TestBackend.await(TioIMClient.getInstance()::isHandshake);
         File image = new File(mass.getCacheDir(), "a.jpg");

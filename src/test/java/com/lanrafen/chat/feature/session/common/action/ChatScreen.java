@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,7 +38,7 @@ public final class ChatScreen {
     }
 
     /** the app's start of the IM client; the chat screen's start connects it */
-    private static void startIm() {
+    public static void startIm() {
         AppLauncher.getInstance().setContext((Application) RuntimeEnvironment.getApplication());
         AppLauncher.getInstance().init();
     }
@@ -57,6 +59,12 @@ public final class ChatScreen {
         ViewPager pager = screen.get().findViewById(R.id.viewPager);
         TestBackend.await(() -> pager.getAdapter() != null);
         return screen;
+    }
+
+    /** the text of this view of a row, or null when the view is not shown */
+    public static String shown(View row, int id) {
+        TextView view = row.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
     }
 
     /** opens the panel and lays it out */

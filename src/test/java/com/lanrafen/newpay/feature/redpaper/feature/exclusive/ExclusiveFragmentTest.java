@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AccountApi;
+import stubserver.AppFlow;
 import stubserver.GroupApi;
 import stubserver.RedPacketApi;
 import stubserver.StubServer;
@@ -57,8 +58,7 @@ public class ExclusiveFragmentTest {
     @Test
     public void sendsAnExclusivePacketToThePickedMember() {
         TioWallet.getWallet().RedPaperActivity_startGroupWithTarget(chat, group.id, "-" + group.id);
-        RedPaperActivity screen = Robolectric.buildActivity(RedPaperActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
+        RedPaperActivity screen = AppFlow.follow(RedPaperActivity.class);
 
         screen.findViewById(R.id.rl_toWho).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -92,8 +92,7 @@ public class ExclusiveFragmentTest {
     @Test
     public void aChatThatIsNotAGroupIsRefused() {
         TioWallet.getWallet().RedPaperActivity_startP2P(chat, String.valueOf(alice.id));
-        RedPaperActivity screen = Robolectric.buildActivity(RedPaperActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
+        RedPaperActivity screen = AppFlow.follow(RedPaperActivity.class);
         // the one the chat is with is the receiver
         TestBackend.await(() -> "Alice".equals(text(screen, R.id.tv_toWho)));
 

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import stubserver.GroupApi;
 import stubserver.StubServer;
@@ -36,14 +35,13 @@ public class SelectMemberActivityTest {
     /** the group's members besides the current user: more than one page */
     private static final int OTHERS = 25;
 
-    private long me;
     private final List<Long> others = new ArrayList<>();
     private SelectMemberActivity screen;
 
     @Before
     public void setUp() throws Exception {
         StubServer server = TestBackend.start();
-        me = TestBackend.login("demo", "123456").id;
+        long me = TestBackend.login("demo", "123456").id;
         long[] uids = new long[OTHERS];
         for (int i = 1; i <= OTHERS; i++) {
             String n = String.format("%02d", i);

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.AppFlow;
 import stubserver.ChatApi;
 import stubserver.GroupApi;
 import stubserver.StubServer;
@@ -59,15 +60,14 @@ public class CircleCardViewHolderTest {
         assertEquals("Runners", ((TextView) row.findViewById(R.id.tv_usrName)).getText().toString());
 
         row.findViewById(R.id.message_item_content).performClick();
-        Intent[] next = new Intent[1];
-        TestBackend.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent next = AppFlow.nextStarted();
         String url = "http://app.example:" + StubServer.PORT + "/circle/info?key=tio_session="
                 + CookieUtils.getCookie() + "&id=42&type=3";
-        assertEquals(SquareWebViewActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(url, next[0].getStringExtra("url"));
-        assertEquals("Circle", next[0].getStringExtra("title"));
+        assertEquals(SquareWebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(url, next.getStringExtra("url"));
+        assertEquals("Circle", next.getStringExtra("title"));
 
-        SquareWebViewActivity page = Robolectric.buildActivity(SquareWebViewActivity.class, next[0]).setup().get();
+        SquareWebViewActivity page = Robolectric.buildActivity(SquareWebViewActivity.class, next).setup().get();
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertEquals("Circle", page.getTitle().toString());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
@@ -12,6 +11,7 @@ import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.basedata.Friend;
 import com.lanrafen.chat.feature.home.mass.session.MassScreen;
 import com.lanrafen.chat.feature.home.mass.session.MassSessionActivity;
+import com.lanrafen.chat.feature.session.common.action.ChatScreen;
 import com.lanrafen.chat.util.TimeUtil;
 
 import org.junit.Before;
@@ -30,24 +30,17 @@ import stubserver.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class MsgBaseViewHolderTest {
-    private StubServer server;
-    private UserCurrResp me;
     private List<Friend> friends;
     private MassApi.Mass sent;
 
     @Before
     public void setUp() throws Exception {
-        server = TestBackend.start();
-        me = TestBackend.login("demo", "123456");
+        StubServer server = TestBackend.start();
+        UserCurrResp me = TestBackend.login("demo", "123456");
         AccountApi.User ann = server.account.addUser("ann", "pw", "Ann", "13900000001");
         server.friend.addFriend(me.id, ann.id);
         friends = Collections.singletonList(new Friend((int) ann.id, "Ann", ""));
         sent = server.mass.send(me.id, Collections.singletonList(ann.id), ChatApi.CT_TEXT, "Hello", null);
-    }
-
-    private static String shown(View row, int id) {
-        TextView view = row.findViewById(id);
-        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
     }
 
     @Test
@@ -55,14 +48,14 @@ public class MsgBaseViewHolderTest {
         HttpPreferences.saveIsReadOpen(1);
         MassSessionActivity mass = MassScreen.open(friends, 1);
         View row = MassScreen.row(mass, 0);
-        assertEquals("Demo", shown(row, R.id.message_item_nickname_right));
-        assertEquals(TimeUtil.getShowTime(TimeUtil.dateString2Long(sent.t), false, mass), shown(row, R.id.message_item_time));
-        assertEquals("Hello", shown(row, R.id.tv_text));
-        assertEquals(mass.getString(R.string.msg_status_unread), shown(row, R.id.tv_receipt_left));
+        assertEquals("Demo", ChatScreen.shown(row, R.id.message_item_nickname_right));
+        assertEquals(TimeUtil.getShowTime(TimeUtil.dateString2Long(sent.t), false, mass), ChatScreen.shown(row, R.id.message_item_time));
+        assertEquals("Hello", ChatScreen.shown(row, R.id.tv_text));
+        assertEquals(mass.getString(R.string.msg_status_unread), ChatScreen.shown(row, R.id.tv_receipt_left));
 
         sent.copies.get(0).readflag = 1;
         mass = MassScreen.open(friends, 1);
-        assertEquals(mass.getString(R.string.msg_status_read), shown(MassScreen.row(mass, 0), R.id.tv_receipt_left));
+        assertEquals(mass.getString(R.string.msg_status_read), ChatScreen.shown(MassScreen.row(mass, 0), R.id.tv_receipt_left));
     }
 
     @Test
