@@ -4,20 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.jalnobex.TioHttpClient;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.GroupInfoReq;
-import com.jalnobex.model.response.GroupInfoResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.group.info.GroupInfoActivity;
 import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
-import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 /**
- * A group chat: its messages under the group's name; the name opens the group's info.
- * {@link #groupId} names the group whose chat is open, null when none is.
+ * A group chat: its messages under the group's name (its fragment finds the name); the name opens
+ * the group's info. {@link #groupId} names the group whose chat is open, null when none is.
  */
 public class GroupSessionActivity extends SessionActivity {
     public static String groupId;
@@ -40,37 +35,25 @@ public class GroupSessionActivity extends SessionActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.team_message_activity);
-        groupId = getIntent().getStringExtra("chatId");
+        String chatId = getIntent().getStringExtra("chatId");
+        groupId = chatId;
         titleBar = findViewById(R.id.titleBar);
-        titleBar.getTvTitle().setOnClickListener(v -> GroupInfoActivity.start(this, groupId));
+        titleBar.getTvTitle().setOnClickListener(v -> GroupInfoActivity.start(this, chatId));
         if (savedInstanceState == null) {
-            GroupSessionFragment fragment = GroupSessionFragment.create(groupId, getIntent().getStringExtra("msgId"));
+            GroupSessionFragment fragment = GroupSessionFragment.create(chatId, getIntent().getStringExtra("msgId"));
             fragment.setContainerId(R.id.fragment_container);
             addFragment(fragment);
         }
-        loadGroupName();
     }
 
-    private void loadGroupName() {
-        new GroupInfoReq("1", groupId).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
-            @Override
-            public void onTioSuccess(GroupInfoResp resp) {
-                if (resp != null && resp.group != null) {
-                    titleBar.setTitle(resp.group.name);
-                }
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
-            }
-        });
+    /** the group's name in the title */
+    public void showGroupName(String name) {
+        titleBar.setTitle(name);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        TioHttpClient.cancel(this);
         groupId = null;
     }
 }

@@ -9,6 +9,7 @@ import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.group.customization.GroupActions;
 import com.lanrafen.chat.feature.session.group.fragment.msg.HistoryGroupMsg;
 import com.nortanex.androidutils.widget.TioToast;
@@ -19,7 +20,8 @@ import java.util.List;
 
 /**
  * The messages of a group. The current user's nick is fetched first: tips name the user as "you".
- * The panel's actions follow the group's settings and the user's role in it (GroupActions).
+ * The panel's actions follow the group's settings and the user's role in it (GroupActions); the
+ * same answer gives the screen's title the group's name.
  */
 public class GroupSessionFragment extends SessionFragment {
 
@@ -74,12 +76,15 @@ public class GroupSessionFragment extends SessionFragment {
         new GroupInfoReq("1", getChatLinkId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
             @Override
             public void onTioSuccess(GroupInfoResp resp) {
+                if (resp != null && resp.group != null) {
+                    ((GroupSessionActivity) requireActivity()).showGroupName(resp.group.name);
+                }
                 showActions(GroupActions.get(resp));
             }
 
             @Override
             public void onTioError(String msg) {
-                // the chat screen tells of it
+                TioToast.showShort(msg);
             }
         });
     }
