@@ -87,48 +87,11 @@ public class HistoryGroupMsg extends TioMsg {
     @Override
     public TioMsgType getMsgType() {
         // System-sent messages become tips, except ct 18 and 20, which go through the normal type
-        // mapping below.
+        // mapping (TioMsgType.of).
         if (item.sendbysys == 1 && item.ct != 20 && item.ct != 18) {
             return TioMsgType.tip;
         }
-        InnerMsgType type = InnerMsgType.valueOf(item.ct);
-        // A ct that InnerMsgType cannot map yields unknown, as does any mapped type not listed in
-        // the switch.
-        if (type == null) {
-            return TioMsgType.unknown;
-        }
-        switch (type) {
-            case TEXT:
-                return TioMsgType.text;
-                case IMAGE:
-                return TioMsgType.image;
-            case AUDIO:
-                return TioMsgType.audio;
-            case VIDEO:
-                return TioMsgType.video;
-            case FILE:
-                return TioMsgType.file;
-            case CARD:
-                return TioMsgType.card;
-            case CIRCLE_CARD:
-                return TioMsgType.circleCard;
-            case CALL_AUDIO:
-            case CALL_VIDEO:
-                return TioMsgType.call;
-            case RED_PAPER:
-                return TioMsgType.redPaper;
-            case JOIN_GROUP_APPLY:
-                return TioMsgType.joinGroupApply;
-            case BLOG:
-                return TioMsgType.blog;
-            case QUOTE:
-                return TioMsgType.quote;
-            case TEMPLATE:
-                return TioMsgType.template;
-            case NOTES:
-                return TioMsgType.notes;
-        }
-        return TioMsgType.unknown;
+        return TioMsgType.of(item.ct);
     }
 
     @Override

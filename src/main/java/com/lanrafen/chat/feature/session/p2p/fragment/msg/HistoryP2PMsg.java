@@ -8,7 +8,6 @@ import com.lanrafen.chat.util.StringUtil;
 import com.lanrafen.chat.util.TimeUtil;
 import com.nortanex.androidutils.utils.HtmlUtils;
 import com.nortanex.imclient.model.body.wx.WxFriendMsgResp;
-import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 
 /**
  * Adapts one record of a one-to-one chat to TioMsg. Names are not shown in a one-to-one chat;
@@ -32,19 +31,7 @@ public class HistoryP2PMsg extends TioMsg {
 
     @Override
     public TioMsgType getMsgType() {
-        InnerMsgType type = InnerMsgType.valueOf(item.ct);
-        if (type == null) {
-            return TioMsgType.unknown;
-        }
-        switch (type) {
-            case TEXT:
-                return TioMsgType.text;
-            case CIRCLE_CARD:
-                return TioMsgType.circleCard;
-            case NOTES:
-                return TioMsgType.notes;
-        }
-        return TioMsgType.unknown;
+        return TioMsgType.of(item.ct);
     }
 
     @Override
