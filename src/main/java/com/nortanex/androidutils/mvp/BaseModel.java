@@ -1,6 +1,7 @@
 package com.nortanex.androidutils.mvp;
 
 import com.jalnobex.TioHttpClient;
+import com.jalnobex.callback.TioCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,6 +33,23 @@ public abstract class BaseModel {
         public abstract void onSuccess(T t);
 
         public void onFailure(String msg) {
+        }
+
+        /**
+         * A request's callback that hands its answer or error to this proxy.
+         */
+        public TioCallback<T> asCallback() {
+            return new TioCallback<T>() {
+                @Override
+                public void onTioSuccess(T t) {
+                    DataProxy.this.onSuccess(t);
+                }
+
+                @Override
+                public void onTioError(String msg) {
+                    DataProxy.this.onFailure(msg);
+                }
+            };
         }
     }
 }

@@ -16,17 +16,7 @@ public class LauncherModel extends LauncherContract.Model {
 
     @Override
     public void requestConfig(DataProxy<ConfigResp> dataProxy) {
-        new ConfigReq().setCancelTag(this).get(new TioCallback<ConfigResp>() {
-            @Override
-            public void onTioSuccess(ConfigResp configResp) {
-                dataProxy.onSuccess(configResp);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                dataProxy.onFailure(msg);
-            }
-        });
+        new ConfigReq().setCancelTag(this).get(dataProxy.asCallback());
     }
 
     @Override
