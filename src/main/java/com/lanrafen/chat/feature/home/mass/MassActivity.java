@@ -27,7 +27,6 @@ public class MassActivity extends TioActivity {
     private ExLabelFriendAdapter adapter;
     private CheckBox selectAll;
     private Button next;
-    private int friendCount;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, MassActivity.class));
@@ -42,7 +41,7 @@ public class MassActivity extends TioActivity {
         adapter = new ExLabelFriendAdapter(findViewById(R.id.rv_main), null) {
             @Override
             protected void onCheckedItemChange(int size) {
-                selectAll.setChecked(size > 0 && size == friendCount);
+                selectAll.setChecked(size > 0 && size == getData().size());
                 next.setText(size == 0 ? getString(R.string.common_next) : getString(R.string.mass_select_count, size));
                 next.setEnabled(size != 0);
             }
@@ -63,7 +62,6 @@ public class MassActivity extends TioActivity {
             @Override
             public void onTioSuccess(MailListResp resp) {
                 adapter.updateData(resp.fd, null);
-                friendCount = adapter.getData().size();
                 adapter.onSelectAll(false);
             }
 
