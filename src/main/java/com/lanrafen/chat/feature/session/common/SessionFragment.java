@@ -137,9 +137,8 @@ public abstract class SessionFragment extends TioFragment implements UploadContr
 
     protected void setupActions(List<? extends BaseAction> actions) {
         this.actions = actions;
-        String groupId = getSessionType() == SessionType.GROUP ? getChatLinkId() : null;
         for (BaseAction action : actions) {
-            action.setup(this, getSessionType(), getChatLinkId(), groupId);
+            action.setup(this);
         }
     }
 

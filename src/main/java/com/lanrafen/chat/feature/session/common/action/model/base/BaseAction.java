@@ -38,12 +38,15 @@ public abstract class BaseAction {
         return titleId;
     }
 
-    public void setup(SessionFragment fragment, SessionType sessionType, String chatLinkId, String groupId) {
+    /**
+     * Hands this action the chat of this fragment.
+     */
+    public void setup(SessionFragment fragment) {
         this.activity = fragment.getActivity();
         this.fragment = fragment;
-        this.sessionType = sessionType;
-        this.chatLinkId = chatLinkId;
-        this.groupId = groupId;
+        this.sessionType = fragment.getSessionType();
+        this.chatLinkId = fragment.getChatLinkId();
+        this.groupId = sessionType == SessionType.GROUP ? chatLinkId : null;
     }
 
     public abstract void onClick();
