@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import androidx.databinding.ObservableField;
 
 import com.jalnobex.TioHttpClient;
-import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.SmsCodeReq;
 import com.jalnobex.model.request.SmsLoginReq;
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountSmsLoginInputCodeFragmentBinding;
 import com.lanrafen.account.feature.login.LoginCallback;
+import com.nortanex.androidutils.listener.TioSuccessCallback;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
@@ -75,16 +75,11 @@ public class InputCodeFragment extends TioFragment {
     }
 
     public void onClick_reqPhoneCode(View view) {
-        new SmsCodeReq(getPhone()).setCancelTag(this).post(new TioCallback<String>() {
+        new SmsCodeReq(getPhone()).setCancelTag(this).post(new TioSuccessCallback<String>() {
             @Override
             public void onTioSuccess(String s) {
                 TioToast.showShort(R.string.get_verification_code_sent);
                 startTimer();
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }

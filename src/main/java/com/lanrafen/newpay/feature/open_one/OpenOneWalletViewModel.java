@@ -10,6 +10,7 @@ import com.jalnobex.model.request.UserCurrReq;
 import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.wallet.WalletActivity;
+import com.nortanex.androidutils.listener.TioSuccessCallback;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
 
@@ -22,15 +23,10 @@ public class OpenOneWalletViewModel extends ViewModel {
      * The logged-in user's phone, and their id as the customer id.
      */
     public void queryUserPhone(OpenOneActivity activity) {
-        new UserCurrReq().setCancelTag(this).get(new TioCallback<UserCurrResp>() {
+        new UserCurrReq().setCancelTag(this).get(new TioSuccessCallback<UserCurrResp>() {
             @Override
             public void onTioSuccess(UserCurrResp resp) {
                 activity.onUserPhone(resp.phone, String.valueOf(resp.id));
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }

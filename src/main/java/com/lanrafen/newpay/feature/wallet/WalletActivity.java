@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.jalnobex.TioHttpClient;
-import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.WalletInfoReq;
 import com.jalnobex.model.response.WalletInfoResp;
 import com.lanrafen.newpay.R;
@@ -25,8 +24,8 @@ import com.lanrafen.newpay.feature.safe.SafeSettingActivity;
 import com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 import com.lanrafen.newpay.tools.MoneyUtils;
+import com.nortanex.androidutils.listener.TioSuccessCallback;
 import com.nortanex.androidutils.page.BindingLightActivity;
-import com.nortanex.androidutils.widget.TioToast;
 
 /**
  * 钱包首页: the balance, hidden and shown with the eye, and the wallet's rows. A user whose wallet
@@ -83,7 +82,7 @@ public class WalletActivity extends BindingLightActivity<WalletActivityBinding> 
     }
 
     private void loadWallet() {
-        new WalletInfoReq().setCancelTag(this).get(new TioCallback<WalletInfoResp>() {
+        new WalletInfoReq().setCancelTag(this).get(new TioSuccessCallback<WalletInfoResp>() {
             @Override
             public void onTioSuccess(WalletInfoResp resp) {
                 if (resp.openflag != 1) {
@@ -93,11 +92,6 @@ public class WalletActivity extends BindingLightActivity<WalletActivityBinding> 
                 }
                 money = MoneyUtils.fen2yuan(resp.cny);
                 showMoney();
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }

@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.jalnobex.TioHttpClient;
-import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.WalletInfoReq;
 import com.jalnobex.model.request.WithdrawReq;
 import com.jalnobex.model.response.WalletInfoResp;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.databinding.WalletWithdrawNowActivityBinding;
 import com.lanrafen.newpay.tools.MoneyUtils;
+import com.nortanex.androidutils.listener.TioSuccessCallback;
 import com.nortanex.androidutils.page.BindingLightActivity;
 import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.TioToast;
@@ -47,15 +47,10 @@ public class WithdrawActivity extends BindingLightActivity<WalletWithdrawNowActi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.setData(this);
-        new WalletInfoReq().setCancelTag(this).get(new TioCallback<WalletInfoResp>() {
+        new WalletInfoReq().setCancelTag(this).get(new TioSuccessCallback<WalletInfoResp>() {
             @Override
             public void onTioSuccess(WalletInfoResp resp) {
                 remainingRmb.set(MoneyUtils.fen2yuan(resp.cny));
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }
@@ -93,17 +88,12 @@ public class WithdrawActivity extends BindingLightActivity<WalletWithdrawNowActi
             return;
         }
         // the server refuses more than the balance, with its message
-        new WithdrawReq(fen, String.valueOf(payWay)).setCancelTag(this).post(new TioCallback<String>() {
+        new WithdrawReq(fen, String.valueOf(payWay)).setCancelTag(this).post(new TioSuccessCallback<String>() {
             @Override
             public void onTioSuccess(String balance) {
                 remainingRmb.set(MoneyUtils.fen2yuan(balance));
                 amount.set("");
                 TioToast.showShort(R.string.withdraw_p_process);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }

@@ -4,6 +4,7 @@ import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.model.response.UserPayInfoResp;
 import com.lanrafen.newpay.R;
+import com.nortanex.androidutils.listener.TioSuccessCallback;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
 
@@ -15,30 +16,20 @@ public class Presenter extends Contract.Presenter {
     @Override
     public void init() {
         getView().resetUI();
-        getModel().getUserCurr(new TioCallback<UserCurrResp>() {
+        getModel().getUserCurr(new TioSuccessCallback<UserCurrResp>() {
             @Override
             public void onTioSuccess(UserCurrResp resp) {
                 getView().updateUI(resp);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }
 
     @Override
     public void getUserPayInfo(String uid, String type) {
-        getModel().getUserPayInfo(uid, type, new TioCallback<UserPayInfoResp>() {
+        getModel().getUserPayInfo(uid, type, new TioSuccessCallback<UserPayInfoResp>() {
             @Override
             public void onTioSuccess(UserPayInfoResp info) {
                 getView().updateQRcode(info);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
             }
         });
     }
@@ -89,7 +80,7 @@ public class Presenter extends Contract.Presenter {
     /**
      * Says that the account was saved, or what the server refused.
      */
-    private static class Saved extends TioCallback<Void> {
+    private static class Saved extends TioSuccessCallback<Void> {
         private final int done;
 
         Saved(int done) {
@@ -99,11 +90,6 @@ public class Presenter extends Contract.Presenter {
         @Override
         public void onTioSuccess(Void unused) {
             TioToast.showShort(done);
-        }
-
-        @Override
-        public void onTioError(String msg) {
-            TioToast.showShort(msg);
         }
     }
 }
