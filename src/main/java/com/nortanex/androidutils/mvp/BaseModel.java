@@ -2,27 +2,24 @@ package com.nortanex.androidutils.mvp;
 
 import com.jalnobex.TioHttpClient;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
  * The data side of an MVP triple. A model is the cancel tag of its requests, so detaching it
  * cancels them.
  */
 public abstract class BaseModel {
-    private final boolean isEventBus;
-
     public BaseModel() {
         this(false);
     }
 
+    /**
+     * The flag is ignored: it stays for the callers that pass it (all pass false); no model
+     * registers with EventBus.
+     */
     public BaseModel(boolean isEventBus) {
-        this.isEventBus = isEventBus;
-        if (isEventBus) EventBus.getDefault().register(this);
     }
 
     public void detachModel() {
         TioHttpClient.cancel(this);
-        if (isEventBus) EventBus.getDefault().unregister(this);
     }
 
     /**

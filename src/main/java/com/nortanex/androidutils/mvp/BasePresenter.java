@@ -1,7 +1,5 @@
 package com.nortanex.androidutils.mvp;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
  * Joins a model and a view. After {@link #detachView()} the view is gone (getView() returns null)
  * and the model's requests are cancelled.
@@ -9,17 +7,18 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
     private final M model;
     private V view;
-    private final boolean isEventBus;
 
     public BasePresenter(M model, V view) {
         this(model, view, false);
     }
 
+    /**
+     * The flag is ignored: it stays for the callers that pass it (all pass false); no presenter
+     * registers with EventBus.
+     */
     public BasePresenter(M model, V view, boolean isEventBus) {
         this.model = model;
         this.view = view;
-        this.isEventBus = isEventBus;
-        if (isEventBus) EventBus.getDefault().register(this);
     }
 
     public M getModel() {
@@ -31,7 +30,6 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
     }
 
     public void detachView() {
-        if (isEventBus) EventBus.getDefault().unregister(this);
         model.detachModel();
         view = null;
     }
