@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -30,8 +31,9 @@ public class CookieUtils {
         @Override
         public List<Cookie> loadForRequest(HttpUrl url) {
             List<Cookie> cookies = new ArrayList<>();
-            for (String name : prefs().getAll().keySet()) {
-                cookies.add(new Cookie.Builder().name(name).value(prefs().getString(name, ""))
+            // only putString writes this file, so every value is a String
+            for (Map.Entry<String, ?> saved : prefs().getAll().entrySet()) {
+                cookies.add(new Cookie.Builder().name(saved.getKey()).value((String) saved.getValue())
                         .domain(url.host()).build());
             }
             return cookies;
