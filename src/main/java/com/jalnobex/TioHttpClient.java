@@ -44,23 +44,26 @@ public class TioHttpClient {
 
     public static <T> void get(BaseReq<T> req, TioCallback<T> callback) {
         HttpUrl.Builder url = HttpUrl.get(req.url()).newBuilder();
-        for (Map.Entry<String, String> e : req.params().entrySet()) {
+        Map<String, String> params = req.params();
+        for (Map.Entry<String, String> e : params.entrySet()) {
             if (e.getValue() != null) url.addQueryParameter(e.getKey(), e.getValue());
         }
-        enqueue(req, new Request.Builder().url(url.build()).get(), callback);
+        enqueue(req, params, new Request.Builder().url(url.build()).get(), callback);
     }
 
     public static <T> void post(BaseReq<T> req, TioCallback<T> callback) {
         FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, String> e : req.params().entrySet()) {
+        Map<String, String> params = req.params();
+        for (Map.Entry<String, String> e : params.entrySet()) {
             if (e.getValue() != null) body.add(e.getKey(), e.getValue());
         }
-        enqueue(req, new Request.Builder().url(req.url()).post(body.build()), callback);
+        enqueue(req, params, new Request.Builder().url(req.url()).post(body.build()), callback);
     }
 
     public static <T> void upload(BaseReq<T> req, TioCallback<T> callback) {
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (Map.Entry<String, String> e : req.params().entrySet()) {
+        Map<String, String> params = req.params();
+        for (Map.Entry<String, String> e : params.entrySet()) {
             if (e.getValue() != null) body.addFormDataPart(e.getKey(), e.getValue());
         }
         for (Map.Entry<String, File> e : req.fileParams().entrySet()) {
@@ -68,7 +71,7 @@ public class TioHttpClient {
             body.addFormDataPart(e.getKey(), file.getName(),
                     RequestBody.create(file, MediaType.get("application/octet-stream")));
         }
-        enqueue(req, new Request.Builder().url(req.url()).post(body.build()), callback);
+        enqueue(req, params, new Request.Builder().url(req.url()).post(body.build()), callback);
     }
 
     /**
@@ -84,14 +87,16 @@ public class TioHttpClient {
         }
     }
 
-    private static <T> void enqueue(BaseReq<T> req, Request.Builder builder, TioCallback<T> callback) {
+    /**
+     * @param params what {@code req.params()} gave for this request
+     */
+    private static <T> void enqueue(BaseReq<T> req, Map<String, String> params, Request.Builder builder, TioCallback<T> callback) {
         Request request = builder.tag(req.getCancelTag()).build();
-        String cacheKey = request.url() + "#" + req.params();
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (call.isCanceled()) return;
-                String cached = req.getCacheMode() == CacheMode.REQUEST_FAILED_READ_CACHE ? CACHE.get(cacheKey) : null;
+                String cached = req.getCacheMode() == CacheMode.REQUEST_FAILED_READ_CACHE ? CACHE.get(cacheKey()) : null;
                 if (cached != null) {
                     deliver(call, req, cached, callback);
                 } else {
@@ -113,8 +118,15 @@ public class TioHttpClient {
                 } finally {
                     response.close();
                 }
-                if (req.getCacheMode() == CacheMode.REQUEST_FAILED_READ_CACHE) CACHE.put(cacheKey, body);
+                if (req.getCacheMode() == CacheMode.REQUEST_FAILED_READ_CACHE) CACHE.put(cacheKey(), body);
                 deliver(call, req, body, callback);
+            }
+
+            /**
+             * The key of this request's remembered answer: its url and parameters.
+             */
+            private String cacheKey() {
+                return request.url() + "#" + params;
             }
         });
     }
