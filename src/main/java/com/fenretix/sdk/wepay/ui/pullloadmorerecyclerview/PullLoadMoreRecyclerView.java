@@ -14,8 +14,6 @@ public class PullLoadMoreRecyclerView extends RecyclerView {
         void onLoadMore();
     }
 
-    private boolean isRefresh = false;
-    private boolean hasMore = true;
     private boolean isLoadMore = false;
     private PullLoadMoreListener mPullLoadMoreListener;
 
@@ -32,20 +30,18 @@ public class PullLoadMoreRecyclerView extends RecyclerView {
         mPullLoadMoreListener = listener;
     }
 
+    /**
+     * 供RecyclerViewOnScroll判断；没有地方设置刷新状态，所以始终不在刷新中。
+     */
     public boolean isRefresh() {
-        return isRefresh;
+        return false;
     }
 
-    public void setRefresh(boolean refresh) {
-        isRefresh = refresh;
-    }
-
+    /**
+     * 供RecyclerViewOnScroll判断；没有地方标记没有更多数据，所以始终还有更多。
+     */
     public boolean isHasMore() {
-        return hasMore;
-    }
-
-    public void setHasMore(boolean hasMore) {
-        this.hasMore = hasMore;
+        return true;
     }
 
     public boolean isLoadMore() {
