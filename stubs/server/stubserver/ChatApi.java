@@ -197,11 +197,12 @@ public class ChatApi {
         }
     }
 
-    /** the chat chatlinkid of the user: a group he is in, else the one-to-one chat with that uid */
+    /** the chat chatlinkid of the user: a group's (minus its id) he is in, else the one-to-one chat with that uid */
     private List<Msg> chat(long uid, String chatlinkid) throws StubServer.Fail {
-        if (group.groups.containsKey(chatlinkid)) {
-            group.member(chatlinkid, uid);
-            return groupMsgs(chatlinkid);
+        GroupApi.Group chat = group.ofChat(chatlinkid);
+        if (chat != null) {
+            group.member(chat.id, uid);
+            return groupMsgs(chat.id);
         }
         try {
             return p2pMsgs(uid, Long.parseLong(chatlinkid));

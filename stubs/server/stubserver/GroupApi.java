@@ -108,6 +108,11 @@ public class GroupApi {
         return group;
     }
 
+    /** the group of a group chat (its chatlinkid is minus the group id); null for another chat */
+    public Group ofChat(String chatlinkid) {
+        return chatlinkid != null && chatlinkid.startsWith("-") ? groups.get(chatlinkid.substring(1)) : null;
+    }
+
     /** the user's membership of the group groupId */
     public Member member(String groupId, long uid) throws StubServer.Fail {
         return member(group(groupId), uid);

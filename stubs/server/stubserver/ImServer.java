@@ -129,7 +129,8 @@ public class ImServer {
             int cardtype = body.get("cardtype").getAsInt();
             boolean isGroup = command == WX_GROUP_CHAT_REQ;
             if (isGroup || command == WX_FRIEND_CHAT_REQ) {
-                server.chat.addCard(uid, String.valueOf(chatlinkid), isGroup, cardid, cardtype);
+                // a group chat's chatlinkid is minus the group id
+                server.chat.addCard(uid, String.valueOf(isGroup ? -chatlinkid : chatlinkid), isGroup, cardid, cardtype);
             }
         } catch (StubServer.Fail | RuntimeException e) {
             // not a chat message this server takes

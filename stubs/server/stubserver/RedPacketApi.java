@@ -104,10 +104,9 @@ public class RedPacketApi {
         return data;
     }
 
-    /** the group whose chat this is: a group chat's chatlinkid is minus the group id */
+    /** the group whose chat this is */
     private GroupApi.Group groupChat(String chatlinkid) throws StubServer.Fail {
-        long id = chatlinkid == null ? 0 : StubServer.number(chatlinkid);
-        GroupApi.Group chat = id < 0 ? group.groups.get(String.valueOf(-id)) : null;
+        GroupApi.Group chat = group.ofChat(chatlinkid);
         if (chat == null) throw new StubServer.Fail("no group chat " + chatlinkid);
         return chat;
     }

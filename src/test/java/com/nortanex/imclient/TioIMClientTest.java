@@ -41,7 +41,7 @@ public class TioIMClientTest {
         assertEquals(me.id, server.im.received.get(0).uid);
 
         assertTrue(client.sendPacket(TioPacketBuilder.getWxGroupChatReq(new WxGroupChatReq(
-                Integer.valueOf(group.id), Integer.valueOf(carded.id), (byte) 2))));
+                -Integer.valueOf(group.id), Integer.valueOf(carded.id), (byte) 2))));
         List<ChatApi.Msg> messages = server.chat.groupMsgs(group.id);
         TestBackend.await(() -> messages.size() == 1);
         assertEquals(ImServer.WX_GROUP_CHAT_REQ, server.im.received.get(1).command);

@@ -60,10 +60,17 @@ public abstract class SessionFragment extends TioFragment implements UploadContr
     protected abstract void loadActions();
 
     /**
-     * The chat: the friend's uid or the group's id.
+     * The chat: the friend's uid, or minus the group's id.
      */
     public String getChatLinkId() {
         return requireArguments().getString(KEY_CHAT_LINK_ID);
+    }
+
+    /**
+     * The group of a group chat; null in a one-to-one chat.
+     */
+    public String getGroupId() {
+        return null;
     }
 
     /**

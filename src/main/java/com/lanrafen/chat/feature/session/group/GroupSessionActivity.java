@@ -11,8 +11,9 @@ import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 /**
- * A group chat: its messages under the group's name (its fragment finds the name); the name opens
- * the group's info. {@link #groupId} names the group whose chat is open, null when none is.
+ * A group chat, entered with its chat link id (minus the group's id): its messages under the
+ * group's name (its fragment finds the name); the name opens the group's info. {@link #groupId}
+ * names the group whose chat is open, null when none is.
  */
 public class GroupSessionActivity extends SessionActivity {
     public static String groupId;
@@ -31,14 +32,20 @@ public class GroupSessionActivity extends SessionActivity {
         context.startActivity(intent);
     }
 
+    /** the group of the chat with this link id: a group chat's link id is minus its group id */
+    public static String groupIdOf(String chatLinkId) {
+        return String.valueOf(-Long.parseLong(chatLinkId));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.team_message_activity);
         String chatId = getIntent().getStringExtra("chatId");
-        groupId = chatId;
+        String id = groupIdOf(chatId);
+        groupId = id;
         titleBar = findViewById(R.id.titleBar);
-        titleBar.getTvTitle().setOnClickListener(v -> GroupInfoActivity.start(this, chatId));
+        titleBar.getTvTitle().setOnClickListener(v -> GroupInfoActivity.start(this, id));
         if (savedInstanceState == null) {
             GroupSessionFragment fragment = GroupSessionFragment.create(chatId, getIntent().getStringExtra("msgId"));
             fragment.setContainerId(R.id.fragment_container);

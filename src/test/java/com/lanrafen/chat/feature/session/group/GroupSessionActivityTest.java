@@ -43,7 +43,7 @@ public class GroupSessionActivityTest {
 
     private GroupSessionActivity open(String groupId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class)
-                .putExtra("chatId", groupId);
+                .putExtra("chatId", "-" + groupId);
         return Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
     }
 

@@ -25,15 +25,26 @@ import java.util.List;
  */
 public class GroupSessionFragment extends SessionFragment {
 
-    public static GroupSessionFragment create(String groupId, String msgId) {
+    public static GroupSessionFragment create(String chatLinkId, String msgId) {
         GroupSessionFragment fragment = new GroupSessionFragment();
-        fragment.setArguments(args(groupId, msgId));
+        fragment.setArguments(args(chatLinkId, msgId));
         return fragment;
     }
 
     @Override
     public SessionType getSessionType() {
         return SessionType.GROUP;
+    }
+
+    @Override
+    public String getGroupId() {
+        return GroupSessionActivity.groupIdOf(getChatLinkId());
+    }
+
+    /** a file goes to the group */
+    @Override
+    public String getUid() {
+        return getGroupId();
     }
 
     @Override
@@ -52,7 +63,7 @@ public class GroupSessionFragment extends SessionFragment {
     }
 
     private void loadHistory(String currNick) {
-        new GroupMsgHistoryReq(getChatLinkId()).setCancelTag(this).get(new TioCallback<WxGroupMsgResp>() {
+        new GroupMsgHistoryReq(getGroupId()).setCancelTag(this).get(new TioCallback<WxGroupMsgResp>() {
             @Override
             public void onTioSuccess(WxGroupMsgResp resp) {
                 List<TioMsg> messages = new ArrayList<>();
@@ -73,7 +84,7 @@ public class GroupSessionFragment extends SessionFragment {
 
     @Override
     protected void loadActions() {
-        new GroupInfoReq("1", getChatLinkId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
+        new GroupInfoReq("1", getGroupId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
             @Override
             public void onTioSuccess(GroupInfoResp resp) {
                 if (resp != null && resp.group != null) {

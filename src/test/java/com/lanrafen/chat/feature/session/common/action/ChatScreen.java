@@ -51,9 +51,10 @@ public final class ChatScreen {
         return screen;
     }
 
+    /** the chat of this group, entered as search enters it: with minus the group id */
     public static ActivityController<GroupSessionActivity> group(String groupId) {
         startIm();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class).putExtra("chatId", groupId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class).putExtra("chatId", "-" + groupId);
         ActivityController<GroupSessionActivity> screen = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup();
         TestBackend.await(TioIMClient.getInstance()::isHandshake);
         ViewPager pager = screen.get().findViewById(R.id.viewPager);

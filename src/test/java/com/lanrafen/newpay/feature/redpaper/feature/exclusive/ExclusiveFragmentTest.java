@@ -81,6 +81,7 @@ public class ExclusiveFragmentTest {
 
         assertEquals(1, server.redPacket.packets.size());
         RedPacketApi.Packet packet = server.redPacket.packets.values().iterator().next();
+        assertEquals("-" + group.id, packet.chatlinkid);
         assertEquals(alice.id, packet.toUid);
         assertEquals(1250, packet.cny);
         assertTrue(packet.paid);

@@ -3,6 +3,7 @@ package com.lanrafen.chat.feature.session.common.action.model;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import java.util.List;
 
 import stubserver.ChatApi;
 import stubserver.CollectApi;
+import stubserver.GroupApi;
 import stubserver.StubServer;
 import stubserver.TestBackend;
 
@@ -45,11 +47,10 @@ public class CollectActionTest {
     }
 
     /**
-     * In the chat with Ann: taps collect, sends the only collected item from the list that opens
-     * and hands its answer back to the chat.
+     * In this chat: taps collect, sends the only collected item from the list that opens and hands
+     * its answer back to the chat.
      */
-    private void sendTheCollectedItem() {
-        P2PSessionActivity chat = ChatScreen.p2p(String.valueOf(ann)).get();
+    private void sendTheCollectedItem(Activity chat) {
         ChatScreen.tap(chat, com.nortanex.androidutils.R.string.collect);
         ShadowActivity.IntentForResult opened = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(CollectActivity.class.getName(), opened.intent.getComponent().getClassName());
@@ -73,7 +74,7 @@ public class CollectActionTest {
         ChatApi.Msg original = server.chat.addP2pMsg(bob, me.id, ChatApi.CT_TEXT, "See you at eight");
         server.collect.add(me.id, 1, "{\"chatlinkid\":\"" + bob + "\",\"mid\":\"" + original.mid + "\"}");
 
-        sendTheCollectedItem();
+        sendTheCollectedItem(ChatScreen.p2p(String.valueOf(ann)).get());
 
         List<ChatApi.Msg> withAnn = server.chat.p2pMsgs(me.id, ann);
         TestBackend.await(() -> withAnn.size() == 1);
@@ -83,14 +84,17 @@ public class CollectActionTest {
     }
 
     @Test
-    public void aCollectedNoteGoesOutAsANoteMessage() {
+    public void aCollectedNoteGoesOutAsANoteMessageIntoTheGroupChat() {
         CollectApi.Item note = server.collect.add(me.id, CollectApi.NOTE, "Shopping list\nmilk, eggs");
+        GroupApi.Group group = server.group.addGroup(me.id, "Friends", ann);
+        // no one-to-one chat of an earlier test is open
+        P2PSessionActivity.uid = null;
 
-        sendTheCollectedItem();
+        sendTheCollectedItem(ChatScreen.group(group.id).get());
 
-        List<ChatApi.Msg> withAnn = server.chat.p2pMsgs(me.id, ann);
-        TestBackend.await(() -> withAnn.size() == 1);
-        assertEquals(ChatApi.CT_NOTES, withAnn.get(0).ct);
-        assertEquals("{\"id\":\"" + note.id + "\",\"title\":\"Shopping list\",\"imgUrl\":\"\"}", withAnn.get(0).c);
+        List<ChatApi.Msg> inGroup = server.chat.groupMsgs(group.id);
+        TestBackend.await(() -> inGroup.size() == 1);
+        assertEquals(ChatApi.CT_NOTES, inGroup.get(0).ct);
+        assertEquals("{\"id\":\"" + note.id + "\",\"title\":\"Shopping list\",\"imgUrl\":\"\"}", inGroup.get(0).c);
     }
 }

@@ -37,6 +37,6 @@ public class GroupRedPaperActionTest {
         assertEquals(RedPaperActivity.class.getName(), next.getComponent().getClassName());
         RedPaperVo vo = (RedPaperVo) next.getSerializableExtra("redPaperVo");
         assertEquals(group.id, vo.groupId);
-        assertEquals(group.id, vo.chatlinkid);
+        assertEquals("-" + group.id, vo.chatlinkid);
     }
 }

@@ -47,7 +47,7 @@ public class CircleCardViewHolderTest {
         GroupApi.Group group = server.group.addGroup(me.id, "Friends");
         server.chat.addGroupMsg(group.id, me.id, ChatApi.CT_CIRCLE_CARD, content);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class)
-                .putExtra("chatId", group.id);
+                .putExtra("chatId", "-" + group.id);
         activity = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.messageListView);
         TestBackend.await(() -> list.getChildCount() == 1);

@@ -20,7 +20,7 @@ public abstract class BaseAction {
     protected Activity activity;
     protected SessionFragment fragment;
     protected SessionType sessionType;
-    /** the chat: the friend's uid or the group's id */
+    /** the chat: the friend's uid, or minus the group's id */
     protected String chatLinkId;
     /** the group of a group chat; null in a one-to-one chat */
     protected String groupId;
@@ -46,7 +46,7 @@ public abstract class BaseAction {
         this.fragment = fragment;
         this.sessionType = fragment.getSessionType();
         this.chatLinkId = fragment.getChatLinkId();
-        this.groupId = sessionType == SessionType.GROUP ? chatLinkId : null;
+        this.groupId = fragment.getGroupId();
     }
 
     public abstract void onClick();
