@@ -3,8 +3,10 @@ package com.lanrafen.chat.feature.session.common.adapter.viewholder.base;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ClickUtils;
@@ -194,6 +196,8 @@ public abstract class MsgBaseViewHolder extends RecyclerViewHolder<MsgAdapter, B
     }
 
     private void setContent() {
+        // The column of name, bubble and receipt lines up beside the visible avatar: right for sent.
+        ((LinearLayout) findViewById(R.id.message_item_name_layout).getParent()).setGravity(message.isSendMsg() ? Gravity.END : Gravity.START);
         // Background and padding are set only when a subclass opts in. Padding is 15dp on the
         // bubble's tail side (right for sent, left for received) and 10dp on the other side.
         if (isShowContentBg()) {
