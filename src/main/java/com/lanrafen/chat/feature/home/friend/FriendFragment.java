@@ -14,13 +14,14 @@ import com.lanrafen.chat.feature.home.friend.adapter.model.IContact;
 import com.lanrafen.chat.feature.home.friend.mvp.FriendContract;
 import com.lanrafen.chat.feature.home.friend.mvp.FriendPresenter;
 import com.lanrafen.chat.feature.home.label.LabelActivity;
+import com.lanrafen.chat.feature.home.mass.MassActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.androidutils.page.TioFragment;
 
 import java.util.List;
 
 /**
- * The contacts tab: the labels row, then my friends; a friend opens his profile.
+ * The contacts tab: the labels row, the mass assistant row, then my friends; a friend opens his profile.
  */
 public class FriendFragment extends TioFragment implements FriendContract.View {
     private FriendPresenter presenter;
@@ -59,6 +60,7 @@ public class FriendFragment extends TioFragment implements FriendContract.View {
         adapter = new ContactAdapter();
         View header = getLayoutInflater().inflate(R.layout.tio_home_friend_header, rvFriendList, false);
         header.findViewById(R.id.tv_label).setOnClickListener(v -> LabelActivity.onStart(getActivity()));
+        header.findViewById(R.id.img_mass).setOnClickListener(v -> MassActivity.start(getActivity()));
         adapter.addHeaderView(header);
         adapter.setOnItemClickListener((a, view, position) ->
                 UserDetailActivity.start(getActivity(), adapter.getItem(position).getId()));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.label.LabelActivity;
+import com.lanrafen.chat.feature.home.mass.MassActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 
@@ -89,12 +90,14 @@ public class FriendFragmentTest {
     }
 
     @Test
-    public void labelsRowOpensTheLabels() {
+    public void headerRowsOpenTheLabelsAndTheMassSend() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         TestBackend.await(() -> names(main).size() == 3);
 
         main.findViewById(R.id.tv_label).performClick();
         assertEquals(LabelActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.img_mass).performClick();
+        assertEquals(MassActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
     }
 
     @Test
