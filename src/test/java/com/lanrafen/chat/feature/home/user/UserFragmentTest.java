@@ -55,11 +55,16 @@ public class UserFragmentTest {
         HttpPreferences.saveIsOpenScan(1);
     }
 
-    /** the main screen after login with the "Me" tab tapped, once it shows the user */
+    /**
+     * The main screen after login with the "Me" tab tapped, once it shows the user: both the
+     * page's first load and the tap's reload are in, so no earlier answer lands later.
+     */
     private MainActivity openMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        meTab(main).performClick();
         TestBackend.await(() -> userFragment(main).userData != null);
+        UserCurrResp first = userFragment(main).userData;
+        meTab(main).performClick();
+        TestBackend.await(() -> userFragment(main).userData != first);
         return main;
     }
 
