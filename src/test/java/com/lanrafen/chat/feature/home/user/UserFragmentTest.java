@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.jalnobex.model.response.UserCurrResp;
@@ -170,6 +171,8 @@ public class UserFragmentTest {
         assertEquals("https://shop.example/jump.html?phone=13800000000", shop.getStringExtra(main.getString(R.string.key_url)));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shop).setup().get();
         assertEquals("My shop", page.getTitle().toString());
+        assertEquals("https://shop.example/jump.html?phone=13800000000",
+                shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
