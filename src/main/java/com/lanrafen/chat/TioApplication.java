@@ -3,6 +3,8 @@ package com.lanrafen.chat;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.LocaleList;
 
 import com.blankj.utilcode.util.Utils;
 import com.lanrafen.jpush.TioPush;
@@ -18,6 +20,11 @@ public class TioApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the host (Robolectric) puts its system configuration on these resources after attachBaseContext,
+        // and every later context of the same language shares them: set the language again
+        Configuration configuration = new Configuration(getResources().getConfiguration());
+        configuration.setLocales(new LocaleList(LocaleUtils.getLocaleFromLanguage(LocaleUtils.getLanguage(this))));
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         Utils.init(this);
         // a tap on a push notification opens the app
         TioPush.setOnPushListener(context -> {

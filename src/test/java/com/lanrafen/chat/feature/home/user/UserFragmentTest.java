@@ -91,6 +91,8 @@ public class UserFragmentTest {
         MainActivity main = openMain();
 
         assertEquals("Me", ((TextView) meTab(main).findViewById(R.id.tab_title)).getText().toString());
+        // the default language, Simplified Chinese, holds only a few strings
+        assertEquals("设置", text(main, R.id.rl_settings));
         assertTrue(meTab(main).isSelected());
         assertEquals("Demo", text(main, R.id.tv_name));
         assertEquals("ID:" + demo.id, text(main, R.id.tv_email));

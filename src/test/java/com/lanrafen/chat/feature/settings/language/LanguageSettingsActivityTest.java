@@ -26,6 +26,15 @@ public class LanguageSettingsActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** the language screen's list, laid out */
+    private static RecyclerView laidOut(LanguageSettingsActivity languages) {
+        RecyclerView list = languages.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
     @Test
     public void choosingEnglishRemakesTheOpenScreenInEnglishAndStaysAfterARestart() {
         // chosen earlier: Traditional Chinese
@@ -36,10 +45,7 @@ public class LanguageSettingsActivityTest {
 
         settings.get().findViewById(R.id.rl_language).performClick();
         LanguageSettingsActivity languages = AppFlow.follow(LanguageSettingsActivity.class);
-        RecyclerView list = languages.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView list = laidOut(languages);
         // English, 日本語, 简体中文, 繁體中文
         assertEquals(4, list.getChildCount());
         View english = list.getChildAt(0);
@@ -54,5 +60,12 @@ public class LanguageSettingsActivityTest {
 
         SettingsActivity restarted = Robolectric.setupActivity(SettingsActivity.class);
         assertEquals("Language", text(restarted, R.id.tv_language_title));
+
+        // then 简体中文
+        restarted.findViewById(R.id.rl_language).performClick();
+        laidOut(AppFlow.follow(LanguageSettingsActivity.class)).getChildAt(2).performClick();
+        SettingsActivity chinese = Robolectric.setupActivity(SettingsActivity.class);
+        assertEquals("语言设置", text(chinese, R.id.tv_language_title));
+        assertEquals("简体中文", text(chinese, R.id.tv_language));
     }
 }
