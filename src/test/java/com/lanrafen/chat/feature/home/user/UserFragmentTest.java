@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.jalnobex.model.response.UserCurrResp;
@@ -95,6 +96,8 @@ public class UserFragmentTest {
         MainActivity main = openMain();
 
         assertEquals("Me", ((TextView) meTab(main).findViewById(R.id.tab_title)).getText().toString());
+        // the default language, Simplified Chinese, holds only a few strings
+        assertEquals("设置", text(main, R.id.rl_settings));
         assertTrue(meTab(main).isSelected());
         assertEquals("Demo", text(main, R.id.tv_name));
         assertEquals("ID:" + demo.id, text(main, R.id.tv_email));
@@ -175,6 +178,8 @@ public class UserFragmentTest {
         assertEquals("https://shop.example/jump.html?phone=13800000000", shop.getStringExtra(main.getString(R.string.key_url)));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shop).setup().get();
         assertEquals("My shop", page.getTitle().toString());
+        assertEquals("https://shop.example/jump.html?phone=13800000000",
+                shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
