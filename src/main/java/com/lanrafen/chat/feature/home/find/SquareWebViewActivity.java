@@ -25,14 +25,18 @@ public class SquareWebViewActivity extends TioActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_square_web_view);
-        String title = getIntent().getStringExtra("title");
+        showPage(this, getIntent().getStringExtra("url"), getIntent().getStringExtra("title"));
+    }
+
+    /** shows the page of this url on the screen, under this title when it has one */
+    static void showPage(TioActivity activity, String url, String title) {
+        activity.setContentView(R.layout.activity_square_web_view);
         if (!TextUtils.isEmpty(title)) {
-            setTitle(title);
+            activity.setTitle(title);
         }
-        WebView webView = findViewById(R.id.web_view);
+        WebView webView = activity.findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        webView.loadUrl(url);
     }
 }

@@ -3,9 +3,6 @@ package com.lanrafen.chat.feature.home.find;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.lanrafen.chat.R;
 import com.nortanex.androidutils.page.TioActivity;
@@ -25,14 +22,7 @@ public class WebViewActivity extends TioActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_square_web_view);
-        String title = getIntent().getStringExtra(getString(R.string.key_title));
-        if (!TextUtils.isEmpty(title)) {
-            setTitle(title);
-        }
-        WebView webView = findViewById(R.id.web_view);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra(getString(R.string.key_url)));
+        SquareWebViewActivity.showPage(this, getIntent().getStringExtra(getString(R.string.key_url)),
+                getIntent().getStringExtra(getString(R.string.key_title)));
     }
 }
