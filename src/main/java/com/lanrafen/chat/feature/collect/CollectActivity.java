@@ -62,6 +62,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         // collectList() appends.
         presenter.pageNumber = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.collectList();
     }
 
@@ -80,6 +81,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.pageNumber = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 presenter.collectList();
             }
         });
@@ -162,8 +164,8 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         list.addAll(collectListResp.getList());
-        // Visibility follows only the page just received, not the whole accumulated list.
-        lay_empty.setVisibility(collectListResp.getList().isEmpty() ? View.VISIBLE : View.GONE);
+        // Visibility follows the whole accumulated list, so an empty later page keeps it hidden.
+        lay_empty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         adapter.notifyDataSetChanged();
     }
 
@@ -173,6 +175,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         // adapter positions aligned with list indexes.
         presenter.pageNumber = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.collectList();
     }
 }

@@ -45,7 +45,7 @@ public class ShareAddActivity extends TioActivity {
 
     /**
      * The sender is kept in a static field rather than the Intent, and it stays referenced until
-     * confirm runs.
+     * confirm runs or the page closes.
      */
     public static void onStart(Context context, ShareMsgActivity shareMsgActivity) {
         ShareAddActivity.shareMsgActivity = shareMsgActivity;
@@ -163,6 +163,15 @@ public class ShareAddActivity extends TioActivity {
         onSearch(null);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Closing the page without a confirm lets go of the sender as well.
+        if (isFinishing()) {
+            shareMsgActivity = null;
+        }
+    }
 
     /**
      * 搜索指定名称

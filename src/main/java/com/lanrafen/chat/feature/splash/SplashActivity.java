@@ -53,7 +53,7 @@ public class SplashActivity extends TioActivity implements LauncherContract.View
         if (mActivity != null) {
             Intent intent = new Intent(mActivity, SplashActivity.class);
             //跳转之前清空之前的栈
-            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             mActivity.startActivity(intent);
             mActivity.finish();
         }

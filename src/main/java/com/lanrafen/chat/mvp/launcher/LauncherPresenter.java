@@ -45,7 +45,8 @@ public class LauncherPresenter extends LauncherContract.Presenter {
         @Override
         public void run() {
             retryScheduled = false;
-            if (getView() == null) {
+            // An enterprise refresh in flight goes on to the next step or schedules its own retry.
+            if (getView() == null || enterpriseRefreshInFlight) {
                 return;
             }
             init();
@@ -474,6 +475,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
                     }
                     getView().getActivity().runOnUiThread(() -> {
                         enterpriseRefreshInFlight = false;
+                        cancelRetry();
                         HttpPreferences.saveEnterpriseId(newEnterpriseId);
                         HttpPreferences.saveEnterpriseName(newName);
                         HttpPreferences.saveBaseUrl(newApiUrl);

@@ -2,6 +2,7 @@ package com.lanrafen.chat.feature.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -19,9 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import stubserver.AppFlow;
 import stubserver.StubServer;
@@ -84,6 +90,37 @@ public class SplashActivityTest {
         Robolectric.setupActivity(SplashActivity.class);
 
         assertEquals(LoginActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
+        assertEquals(StubServer.API_URL, HttpPreferences.getBaseUrl());
+    }
+
+    @Test
+    public void aSlowRefreshOpensTheNextPageOnce() throws Exception {
+        TioPreferences.saveAgreeProtectGuide(true);
+        TestBackend.useKnownEnterprise();
+        HttpPreferences.saveBaseUrl(StubServer.API_URL + "/moved");
+        CountDownLatch slow = new CountDownLatch(1);
+        server.route("/api/company/searchById", r -> {
+            try {
+                slow.await();
+            } catch (InterruptedException e) {
+                throw new StubServer.Fail(e.toString());
+            }
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("code", 0);
+            resp.put("data", server.enterprise.enterprises.get(r.param("enterpriseId")));
+            return new StubServer.RawJson(resp);
+        });
+
+        Robolectric.setupActivity(SplashActivity.class);
+        // the start's one-second retry comes while the lookup is still on its way
+        long later = System.currentTimeMillis() + 1500;
+        TestBackend.await(() -> System.currentTimeMillis() > later);
+        slow.countDown();
+
+        assertEquals(LoginActivity.class.getName(), AppFlow.nextStarted().getComponent().getClassName());
+        long end = System.currentTimeMillis() + 1500;
+        TestBackend.await(() -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(StubServer.API_URL, HttpPreferences.getBaseUrl());
     }
 

@@ -237,9 +237,8 @@ public class LabelActivity extends TioActivity {
     // Api接口：请求
     private void onAddLabel(String labelname) {
         LabelAddReq labelAddReq = new LabelAddReq(labelname);
-        // With this OkGo mode, a failed request is answered from the cached response if one
-        // exists.
-        labelAddReq.setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
+        // A change is never answered from a cached response: only the server's answer counts.
+        labelAddReq.setCacheMode(CacheMode.NO_CACHE);
         // Tagging with this activity lets its pending requests be cancelled together by tag.
         labelAddReq.setCancelTag(this);
         TioHttpClient.get(labelAddReq, new TioCallback<String>() {
@@ -272,6 +271,7 @@ public class LabelActivity extends TioActivity {
 
             @Override
             public void onTioError(String errorMessage) {
+                ToastUtils.showLong(errorMessage);
             }
         });
     }
@@ -279,7 +279,7 @@ public class LabelActivity extends TioActivity {
     // Api接口：请求
     private void onUpdateLabel(String lableid, String lableName) {
         LabelUpdateReq labelListReq = new LabelUpdateReq(lableid, lableName);
-        labelListReq.setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
+        labelListReq.setCacheMode(CacheMode.NO_CACHE);
         labelListReq.setCancelTag(this);
 
         TioHttpClient.get(labelListReq, new TioCallback<String>() {
@@ -302,7 +302,7 @@ public class LabelActivity extends TioActivity {
     // Api接口：请求
     private void onLableDelete(String lableid) {
         LabelDeleteReq labelListReq = new LabelDeleteReq(lableid);
-        labelListReq.setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
+        labelListReq.setCacheMode(CacheMode.NO_CACHE);
         labelListReq.setCancelTag(this);
         TioHttpClient.get(labelListReq, new TioCallback<String>() {
             @Override

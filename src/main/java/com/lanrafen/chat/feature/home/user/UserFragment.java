@@ -82,14 +82,16 @@ public class UserFragment extends TioFragment implements UserContract.View {
             AccountActivity.start(getActivity());
         });
         binding.myTeam.setOnClickListener(v -> {
-            // Relies on userData having been set by updateUI.
+            // A tap before updateUI has set userData does nothing.
+            if (userData == null) return;
             MyTeamActivity.start(getActivity(), userData);
         });
         binding.shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Its phone is read here, so a tap before updateUI has set userData does nothing.
+                if (userData == null) return;
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                // userData must be set by updateUI before this tap, since its phone is read here.
                 intent.putExtra(getString(R.string.key_url), "https://shop.example/jump.html?phone=" + userData.phone);
                 intent.putExtra(getString(R.string.key_title), getString(R.string.user_shopping));
                 startActivity(intent);
@@ -98,9 +100,10 @@ public class UserFragment extends TioFragment implements UserContract.View {
         binding.qiandao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The sign-in dialog opens only after signIn has supplied role data; taps before
-                // that do nothing. Confirming runs presenter.sign and then closes the dialog.
-                if (signRoleResp != null) {
+                // The sign-in dialog opens only after signIn has supplied role data and updateUI
+                // the user; taps before that do nothing. Confirming runs presenter.sign and then
+                // closes the dialog.
+                if (signRoleResp != null && userData != null) {
                     SignInDialog dialog = new SignInDialog(getActivity(), signRoleResp, userData.signDay);
                     dialog.setOnClickCallBack(new SignInDialog.OnClickCallBack() {
                         @Override

@@ -2,6 +2,7 @@ package com.lanrafen.chat.feature.home.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -205,5 +206,19 @@ public class UserFragmentTest {
         second.findViewById(R.id.tv_sign).performClick();
         TestBackend.await(() -> "already signed in today".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.sign.records.get(demo.id).size());
+    }
+
+    @Test
+    public void rowsThatNeedTheUserDoNothingBeforeItIsLoaded() {
+        MainActivity main = openMain();
+        TestBackend.await(() -> userFragment(main).signRoleResp != null);
+        ShadowDialog.reset();
+        userFragment(main).userData = null;
+
+        main.findViewById(R.id.shopping).performClick();
+        main.findViewById(R.id.my_team).performClick();
+        main.findViewById(R.id.qiandao).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

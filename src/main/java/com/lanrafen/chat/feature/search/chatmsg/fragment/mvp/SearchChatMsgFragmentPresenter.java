@@ -1,5 +1,7 @@
 package com.lanrafen.chat.feature.search.chatmsg.fragment.mvp;
 
+import android.text.TextUtils;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -78,12 +80,15 @@ public class SearchChatMsgFragmentPresenter extends SearchChatMsgFragmentContrac
     }
 
     private void load() {
+        // An answer that comes after a new search, for an earlier keyword, is dropped.
+        final String requestKeyWord = keyWord;
         // Unlike session navigation, chatId is sent without negation and must parse as an int.
         // Page size is fixed at 20.
         getModel().searchChatMsg(record.chatType, Integer.parseInt(record.chatId), keyWord == null ? record.searchKey : keyWord, pageNumber, 20,
                 new BaseModel.DataProxy<SearchSessionMessagesResp>() {
                     @Override
                     public void onSuccess(SearchSessionMessagesResp resp) {
+                        if (!TextUtils.equals(requestKeyWord, keyWord)) return;
                         List<SearchSessionMessagesResp.MessageItem> records = resp.getList();
                         // The first page replaces the list, and later pages append to it.
                         if (resp.isFirstPage()) {
@@ -104,6 +109,7 @@ public class SearchChatMsgFragmentPresenter extends SearchChatMsgFragmentContrac
                     @Override
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);
+                        if (!TextUtils.equals(requestKeyWord, keyWord)) return;
                         // Only a failed later page marks load-more as failed, and steps the page
                         // number back so that the retry asks for the same page. A failed first
                         // page just shows the toast.
