@@ -98,12 +98,15 @@ public final class MediaPathResolver {
         if (TextUtils.isEmpty(displayName) || ".".equals(displayName) || "..".equals(displayName)) {
             displayName = "media_" + System.currentTimeMillis();
         }
-        File cacheDir = new File(context.getCacheDir(), CACHE_DIR_NAME);
+        // Each uri has a folder of its own, so two items with the same display name don't share
+        // a file.
+        File cacheDir = new File(new File(context.getCacheDir(), CACHE_DIR_NAME), Integer.toHexString(uri.toString().hashCode()));
         if (!cacheDir.exists() && !cacheDir.mkdirs()) {
             return null;
         }
         File dest = new File(cacheDir, displayName);
-        // An existing cache file with the same display name is returned without copying again.
+        // An existing cache file of the same uri and display name is returned without copying
+        // again.
         if (dest.exists()) {
             return dest.getAbsolutePath();
         }

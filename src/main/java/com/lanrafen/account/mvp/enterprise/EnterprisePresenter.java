@@ -74,6 +74,9 @@ public class EnterprisePresenter extends EnterpriseContract.Presenter {
                                 return;
                             }
                             ThreadUtils.runOnUiThread(() -> {
+                                // After the step's timeout its error is shown and the settings
+                                // restored: a late answer changes nothing.
+                                if (timeoutRunnable == null) return;
                                 cancelStepTimeout();
                                 HttpPreferences.saveEnterpriseId(enterpriseId);
                                 HttpPreferences.saveEnterpriseName(name);
@@ -114,6 +117,7 @@ public class EnterprisePresenter extends EnterpriseContract.Presenter {
             @Override
             public void onTioSuccess(ClientConfResp clientConfResp) {
                 ThreadUtils.runOnUiThread(() -> {
+                    if (timeoutRunnable == null) return;
                     cancelStepTimeout();
                     if (!clientConfResp.isEmpty()) {
                         for (ClientConfResp.List list : clientConfResp) {
@@ -163,6 +167,7 @@ public class EnterprisePresenter extends EnterpriseContract.Presenter {
         getModel().requestConfig(new BaseModel.DataProxy<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
+                if (timeoutRunnable == null) return;
                 cancelStepTimeout();
                 openLoginPageSafely(ctx);
             }

@@ -16,6 +16,7 @@ import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.databinding.RedOpenDialogBinding;
 import com.lanrafen.newpay.tools.MoneyUtils;
 import com.nortanex.androidutils.listener.OnSingleClickListener;
+import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.dialog2.BaseBindingDialog;
 import com.nortanex.androidutils.widget.dialog2.BaseDialog;
 
@@ -91,10 +92,11 @@ public class RedOpenDialog extends BaseBindingDialog<RedOpenDialogBinding> {
                         }
                         @Override
                         public void onTioError(String errMsg) {
+                            TioToast.showShort(errMsg);
                         }
                     });
-                    // The dialog closes right away and does not wait for the info request. On an
-                    // error nothing is shown.
+                    // The dialog closes right away and does not wait for the info request. An
+                    // error shows the server's message.
                     RedOpenDialog.this.dismiss();
                 }
             });

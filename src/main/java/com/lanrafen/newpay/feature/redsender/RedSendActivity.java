@@ -114,7 +114,13 @@ public class RedSendActivity extends BindingLightActivity<ActivityRedSendBinding
 
 
         // The entered text is yuan. Multiplying by 100 gives fen, e.g. "12.34" becomes 1234.0.
-        Double money = Double.parseDouble(omoney.get()) * 100;
+        // Text that is no number, such as a lone ".", counts as nothing.
+        Double money;
+        try {
+            money = Double.parseDouble(omoney.get()) * 100;
+        } catch (NumberFormatException e) {
+            money = 0d;
+        }
         // round to whole fen so that e.g. 0.29 does not become 28
         int allMoney = (int) Math.round(money);
         if (allMoney <= 0) {

@@ -114,6 +114,11 @@ public class RedSendActivityTest {
         assertNull(RedPacketFlow.tapSend(form));
         assertEquals(form.getString(R.string.pin_view_model_not_enough), ShadowToast.getTextOfLatestToast());
 
+        ShadowToast.reset();
+        RedPacketFlow.type(form, R.id.et_money, ".");
+        assertNull(RedPacketFlow.tapSend(form));
+        assertEquals(form.getString(R.string.pin_view_model_not_enough), ShadowToast.getTextOfLatestToast());
+
         RedPacketFlow.type(form, R.id.et_money, "100.01");
         assertNull(RedPacketFlow.tapSend(form));
         assertEquals(form.getString(R.string.newpay_layout_text169, "100.00"), ShadowToast.getTextOfLatestToast());

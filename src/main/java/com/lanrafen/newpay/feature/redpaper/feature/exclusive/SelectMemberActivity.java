@@ -213,12 +213,13 @@ public class SelectMemberActivity extends TioActivity {
             public void onTioError(String error) {
                 isLoading = false;
                 Log.e("SelectMember", "onTioError: " + error);
-                // A failed first page shows a toast and the empty view. A failed later page lets
-                // the adapter offer a retry.
+                // A failed first page shows a toast and the empty view. A failed later page steps
+                // the page number back, so that the adapter's retry asks for it again.
                 if (page == 1) {
                     TioToast.showShort(error);
                     updateEmptyView();
                 } else {
+                    currentPage--;
                     adapter.loadMoreFail();
                 }
             }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnobex.model.response.GroupUserListResp;
+import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.newpay.R;
 
 import org.junit.Before;
@@ -85,6 +86,19 @@ public class SelectMemberActivityTest {
         List<Long> shown = adapterUids();
         assertEquals(OTHERS, shown.size());
         assertEquals(OTHERS, new HashSet<>(shown).size());
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainOnRetry() {
+        HttpPreferences.saveBaseUrl("http://api.example:1");
+        scrollToEnd();
+        TestBackend.await(() -> names(screen).contains("Loading failed, tap to retry"));
+
+        HttpPreferences.saveBaseUrl(StubServer.API_URL);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        TestBackend.await(() -> adapterUids().size() >= OTHERS);
+        assertEquals(new HashSet<>(others), new HashSet<>(adapterUids()));
     }
 
     private void search(String text) {
