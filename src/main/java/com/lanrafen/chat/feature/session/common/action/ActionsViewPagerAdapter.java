@@ -85,5 +85,6 @@ public class ActionsViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object so) {
+        container.removeView((View) so);
     }
 }

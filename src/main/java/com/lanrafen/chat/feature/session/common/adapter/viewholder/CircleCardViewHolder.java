@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.jalnobex.TioHttpClient;
@@ -52,8 +53,10 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
     @Override
     protected void bindContent(BaseViewHolder holder) {
         Log.e("hmm---", new Gson().toJson(getMessage().getContent(getContext())));
-        // Empty content skips parsing, so the views keep whatever they last showed.
+        // Empty content skips parsing, and the views are cleared of the message they last showed.
         if (TextUtils.isEmpty(getMessage().getContent(getContext()))) {
+            Glide.with(hiv_avatar).clear(hiv_avatar);
+            tv_usrName.setText("");
             return;
         }
         InnerMsgCircleCard card = new Gson().fromJson(getMessage().getContent(getContext()), InnerMsgCircleCard.class);

@@ -40,11 +40,15 @@ public class MsgNoteViewHolder extends MsgBaseViewHolder {
 
     @Override
     protected void bindContent(BaseViewHolder holder) {
+        // The views start cleared, so an empty or unparsable note shows nothing of an earlier
+        // message.
+        Glide.with(getContext()).clear(hiv_avatar);
+        tv_usrName.setText("");
         // Any parse or load failure is printed instead of thrown, so one bad message does not
         // break binding.
         try {
             String content = getMessage().getContent(getContext());
-            // Empty content returns before parsing; the views keep earlier values.
+            // Empty content returns before parsing.
             if (TextUtils.isEmpty(content)) {
                 return;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.jalnobex.TioHttpClient;
@@ -59,17 +60,24 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
     @Override
     protected void bindContent(BaseViewHolder holder) {
        Log.e("hmm---",new Gson().toJson(getMessage().getContent()));
-        // Empty content skips parsing, and the avatar and name views are not reset.
+        // Empty content skips parsing, and the avatar and name views are cleared.
         if (!TextUtils.isEmpty(getMessage().getContent())) {
             InnerMsgCircleCard card=  new Gson().fromJson(getMessage().getContent(), InnerMsgCircleCard.class);
             hiv_avatar.load_tioMsgCard(card.avatar);
             tv_usrName.setText(StringUtil.nonNull(card.name));
+        } else {
+            Glide.with(hiv_avatar).clear(hiv_avatar);
+            tv_usrName.setText("");
         }
     }
     @Override
     protected View.OnClickListener onContentClick() {
         return view -> {
                 CookieUtils.getCookie();
+            // Like bindContent, empty content has no card to open.
+            if (TextUtils.isEmpty(getMessage().getContent())) {
+                return;
+            }
             // The card is parsed again from the message content each time it is clicked; only its
             // id is used.
             InnerMsgCircleCard card=  new Gson().fromJson(getMessage().getContent(), InnerMsgCircleCard.class);
