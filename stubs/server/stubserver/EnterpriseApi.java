@@ -32,7 +32,7 @@ public class EnterpriseApi {
         config.put("agora_app_certificate", "agora-cert");
         config.put("im_host", "im.example");
         config.put("im_port", ImServer.PORT);
-        addConf("circle.info", "http://app.example:" + StubServer.PORT + "/circle/info", "Circle");
+        addConf("circle.info", "https://app.example:" + StubServer.PORT + "/circle/info", "Circle");
     }
 
     public void addEnterprise(String id, String name) {

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the app's backend (not available here): a small JDK HTTP server with in-memory
+ * Stand-in for the app's backend (not available here): a small JDK HTTPS server with in-memory
  * state that answers the endpoints the app calls, in the BaseResp shape
  * {"ok":true,"code":0,"data":...} or {"ok":false,"code":1,"msg":"..."}.
- * The app reaches it through its own host names (stubs/hosts, -Djdk.net.hosts.file).
+ * The app reaches it through its own host names (stubs/hosts, -Djdk.net.hosts.file). Its key and
+ * certificate, for those names, are in stubserver.p12 beside this folder, which the JVM is given
+ * as its trust store (-Djavax.net.ssl.trustStore).
  * Each area of the backend registers its paths in its own class (see the register calls below).
  * The IM stand-in (ImServer) starts with it and shares its login sessions.
  */
@@ -10,15 +12,19 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,16 +35,22 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class StubServer {
     /** the port the app's host names are given with */
     public static final int PORT = 55621;
     /** the address the enterprise lookup hands out as the api and upload url */
-    public static final String API_URL = "http://api.example:" + PORT;
+    public static final String API_URL = "https://api.example:" + PORT;
+    /** the server's key and certificate, and their password */
+    private static final String KEY_STORE = "stubs/server/stubserver.p12";
+    private static final char[] KEY_STORE_PASSWORD = "stubserver".toCharArray();
 
     private static StubServer instance;
     private static final Gson GSON = new Gson();
 
-    private final HttpServer http;
+    private final HttpsServer http;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
 
@@ -74,12 +86,27 @@ public class StubServer {
     }
 
     private StubServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http = HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.setHttpsConfigurator(new HttpsConfigurator(tls()));
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         reset();
         http.start();
         im = new ImServer(this);
+    }
+
+    private static SSLContext tls() throws IOException {
+        try (InputStream in = new FileInputStream(KEY_STORE)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEY_STORE_PASSWORD);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, KEY_STORE_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     private void reset() {

@@ -17,7 +17,7 @@ import okhttp3.Request;
 
 public class EnterpriseModel extends EnterpriseContract.Model {
 
-    String serverIp = "http://enterprise-config.example:55621/api/company/searchById?enterpriseId=";
+    String serverIp = "https://enterprise-config.example:55621/api/company/searchById?enterpriseId=";
 
     public String getServerIP(String enterpriseID) {
         String url = String.format("%s%s", serverIp, enterpriseID);

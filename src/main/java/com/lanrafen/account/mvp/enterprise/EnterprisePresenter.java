@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class EnterprisePresenter extends EnterpriseContract.Presenter {
-    private static final String ENTERPRISE_CONFIG_URL = "http://enterprise-config.example:55621/api/company/searchById?enterpriseId=";
+    private static final String ENTERPRISE_CONFIG_URL = "https://enterprise-config.example:55621/api/company/searchById?enterpriseId=";
     private static final long ENTERPRISE_STEP_TIMEOUT_MS = 15000;
 
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper());

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 public class LauncherPresenter extends LauncherContract.Presenter {
     private static final long STARTUP_RETRY_DELAY_MS = 1000L;
-    private static final String ENTERPRISE_LOOKUP_URL = "http://launcher.example:55621/api/company/searchById?enterpriseId=";
+    private static final String ENTERPRISE_LOOKUP_URL = "https://launcher.example:55621/api/company/searchById?enterpriseId=";
     String baseUrl = null;
     String apiUrl = null;
     private final Handler retryHandler = new Handler(Looper.getMainLooper());
@@ -90,7 +90,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
 
     void onGetJson() {
         try {
-            String jsonUrl = "http://launcher.example:55621";
+            String jsonUrl = "https://launcher.example:55621";
             String jsonStr = onHttpJson(jsonUrl);
             baseUrl = null;
             apiUrl = null;

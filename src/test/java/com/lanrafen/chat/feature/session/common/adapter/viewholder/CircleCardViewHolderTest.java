@@ -61,7 +61,7 @@ public class CircleCardViewHolderTest {
 
         row.findViewById(R.id.message_item_content).performClick();
         Intent next = AppFlow.nextStarted();
-        String url = "http://app.example:" + StubServer.PORT + "/circle/info?key=tio_session="
+        String url = "https://app.example:" + StubServer.PORT + "/circle/info?key=tio_session="
                 + CookieUtils.getCookie() + "&id=42&type=3";
         assertEquals(SquareWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(url, next.getStringExtra("url"));
