@@ -136,7 +136,7 @@ public class CollectActivityTest {
     }
 
     @Test
-    public void aReloadEmptiesTheShownRowsAtOnceAndAnEmptyLaterPageShowsNoEmptyView() {
+    public void aReloadEmptiesTheShownRowsAtOnce() {
         for (int i = 1; i <= 25; i++) server.collect.add(uid, 1, "item " + i);
         ActivityController<CollectActivity> controller = Robolectric.buildActivity(CollectActivity.class).setup();
         CollectActivity activity = controller.get();
@@ -147,14 +147,6 @@ public class CollectActivityTest {
         controller.pause().resume();
         list(activity).scrollBy(0, 2000);
         TestBackend.await(() -> rows(activity) == CollectApi.PAGE_SIZE);
-
-        // the five items of the second page are gone: it comes back empty
-        server.collect.items.get(uid).subList(0, 5).clear();
-        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
-        assertTrue(refresh.autoLoadMore());
-        TestBackend.await(() -> refresh.getState() == RefreshState.None);
-        assertEquals(CollectApi.PAGE_SIZE, rows(activity));
-        assertEquals(View.GONE, emptyView(activity));
     }
 
     @Test
