@@ -1,5 +1,6 @@
 package com.jalnobex.preferences;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
@@ -48,6 +49,6 @@ public class CookieUtils {
     }
 
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(FILE, 0);
+        return Utils.getApp().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnobex.preferences;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
@@ -11,7 +12,7 @@ public class HttpPreferences {
     private static final String FILE = "http_preferences";
 
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(FILE, 0);
+        return Utils.getApp().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public static void saveString(String key, String value) {
