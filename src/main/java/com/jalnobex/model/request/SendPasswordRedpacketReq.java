@@ -16,11 +16,11 @@ public class SendPasswordRedpacketReq extends BaseReq<SendPasswordRedpacketResp>
     String cny;
     String paypwd;
 
-    public SendPasswordRedpacketReq(String password, String num, String cny, String suffix, String prefix) {
+    public SendPasswordRedpacketReq(String password, String num, String cny, String payPassword, String phone) {
         this.password = password;
         this.num = num;
         this.cny = cny;
-        paypwd = MD5Utils.getMd5("${" + prefix + "}" + suffix);
+        paypwd = MD5Utils.getMd5("${" + phone + "}" + payPassword);
     }
 
     @Override
