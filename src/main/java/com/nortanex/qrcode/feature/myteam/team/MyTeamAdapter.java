@@ -22,9 +22,9 @@ public class MyTeamAdapter extends BaseQuickAdapter<DirectUnderResp.UserInfo, Ba
     public MyTeamAdapter( List<DirectUnderResp.UserInfo> data) {
         super(R.layout.my_team_list_item, data);
     }
-    public MyTeamAdapter( List<DirectUnderResp.UserInfo> data,int istrue) {
+    public MyTeamAdapter( List<DirectUnderResp.UserInfo> data,int isOtherTeam) {
         super(R.layout.my_team_list_item, data);
-        isOtherTeam=istrue;
+        this.isOtherTeam=isOtherTeam;
     }
 
     @Override
