@@ -29,10 +29,10 @@ public class MyTeamAdapter extends BaseQuickAdapter<DirectUnderResp.UserInfo, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, DirectUnderResp.UserInfo item) {
-        TioImageView ivAvatar = (TioImageView) helper.getView(R.id.iv_avatar);
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
-        TextView time=(TextView) helper.getView(R.id.time);
-        TextView more = (TextView)helper.getView(R.id.more);
+        TioImageView ivAvatar = helper.getView(R.id.iv_avatar);
+        TextView tvName = helper.getView(R.id.tv_name);
+        TextView time=helper.getView(R.id.time);
+        TextView more = helper.getView(R.id.more);
         // The flag is fixed per adapter, so a row hidden here never needs to be shown again on
         // rebind.
         if (isOtherTeam==1){
