@@ -15,8 +15,8 @@ import com.nortanex.androidutils.page.TioActivity;
  */
 public interface OtherTeamContract {
     abstract class Presenter extends BasePresenter<Model, View> {
-        public Presenter(Model mModel, View mView, boolean isUiThread) {
-            super(mModel, mView, isUiThread);
+        public Presenter(Model model, View view, boolean isEventBus) {
+            super(model, view, isEventBus);
         }
 
         /**
