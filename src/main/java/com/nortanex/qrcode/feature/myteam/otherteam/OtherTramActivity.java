@@ -83,12 +83,12 @@ public class OtherTramActivity extends BindingActivity<ActivityOtherTeamBinding>
         // Converts fen to yuan with two decimals: "12345" gives "123.45" and "5" gives "0.05".
         // Returns null for null or non-numeric input instead of throwing.
         try {
-            BigDecimal strFen1 = new BigDecimal(strFen);
+            BigDecimal fen = new BigDecimal(strFen);
             // Dividing by 100 always gives an exact result, so this divide needs no rounding mode.
-            BigDecimal strYuan = strFen1.divide(new BigDecimal(100));
+            BigDecimal yuan = fen.divide(new BigDecimal(100));
             DecimalFormat df = new DecimalFormat("0.00");
 
-            return df.format(strYuan);
+            return df.format(yuan);
         } catch (Exception e) {
             return null;
         }
