@@ -1,5 +1,6 @@
 package com.lanrafen.chat.preferences;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
@@ -12,7 +13,7 @@ public class TioPreferences {
     private static final String AGREE_PROTECT_GUIDE = "agreeProtectGuide";
 
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(FILE, 0);
+        return Utils.getApp().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public static boolean getAgreeProtectGuide() {
