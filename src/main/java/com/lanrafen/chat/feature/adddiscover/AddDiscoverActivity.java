@@ -67,7 +67,7 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
 
     private void initView() {
         //弹窗
-        loadingPopup = (LoadingPopupView) new XPopup.Builder(this)
+        loadingPopup = new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .isLightNavigationBar(true)
                 .asLoading(getString(R.string.discover_publishing), LoadingPopupView.Style.ProgressBar);

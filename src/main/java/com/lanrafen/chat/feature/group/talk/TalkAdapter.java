@@ -109,8 +109,8 @@ public class TalkAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             view = mInflater.inflate(R.layout.tio_talk_item, null);
-            holder.tv_item = (TextView) view.findViewById(R.id.tv_item);
-            holder.iv_check = (ImageView) view.findViewById(R.id.iv_check);
+            holder.tv_item = view.findViewById(R.id.tv_item);
+            holder.iv_check = view.findViewById(R.id.iv_check);
             view.setTag(holder);
         } else {
             view = convertView;

@@ -74,7 +74,7 @@ public class SearchChatMsgActivity extends TioActivity implements SearchChatMsgA
         et_input.setText(record.searchKey);
         // The field already holds record.searchKey when the presenter takes it over.
         presenter.initEtInputView(et_input);
-        presenter.initCancelBtn((TextView) findViewById(R.id.tv_cancel));
+        presenter.initCancelBtn(findViewById(R.id.tv_cancel));
     }
 
     private void initViews() {
@@ -144,11 +144,11 @@ public class SearchChatMsgActivity extends TioActivity implements SearchChatMsgA
     }
 
     private void findViews() {
-        titleBar = (WtTitleBar) findViewById(R.id.titleBar);
-        hiv_avatar = (TioImageView) findViewById(R.id.hiv_avatar);
-        go_to_session_btn = (ImageView) findViewById(R.id.go_to_session_btn);
-        tv_session_chat_name = (TextView) findViewById(R.id.tv_session_chat_name);
-        rl_group = (RelativeLayout) findViewById(R.id.rl_group);
-        et_input = (TioEditText) findViewById(R.id.et_input);
+        titleBar = findViewById(R.id.titleBar);
+        hiv_avatar = findViewById(R.id.hiv_avatar);
+        go_to_session_btn = findViewById(R.id.go_to_session_btn);
+        tv_session_chat_name = findViewById(R.id.tv_session_chat_name);
+        rl_group = findViewById(R.id.rl_group);
+        et_input = findViewById(R.id.et_input);
     }
 }

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.jalnobex.TioHttpClient;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.SearchChatSessions;
@@ -41,7 +39,7 @@ public class SearchActivity extends TioActivity {
         setContentView(R.layout.tio_search_activity);
         et_input = findViewById(R.id.et_input);
         findViewById(R.id.tv_cancel).setOnClickListener(v -> finish());
-        adapter = new AllResultAdapter((RecyclerView) findViewById(R.id.rv_list)) {
+        adapter = new AllResultAdapter(findViewById(R.id.rv_list)) {
             @Override
             protected void onClickRecord(MailListResp.Record record) {
                 SearchChatMsgActivity.start(SearchActivity.this, record);
