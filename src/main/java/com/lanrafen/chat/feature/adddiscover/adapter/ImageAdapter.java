@@ -64,8 +64,6 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         holder.cover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList<String> selected = new ArrayList<String>();
-                selected.add(datas.get(position));
                 // The browser gets the whole list plus the tapped index so it opens on that image.
                 TioImageBrowser.getInstance().showPic(holder.cover, position, datas.toArray(new String[0]));
             }

@@ -21,8 +21,7 @@ public class TalkCountPresenter extends TalkCountContract.Presenter {
                 // A null response or a null group is handled like an error, and the view is still
                 // reset with 0.
                 if (resp != null && resp.group != null) {
-                    int msgfrequency = resp.group.msgfrequency;
-                    getView().resetUI(msgfrequency);
+                    getView().resetUI(resp.group.msgfrequency);
                 } else {
                     getView().resetUI(0);
                 }
