@@ -26,29 +26,29 @@ class MvpModel extends MvpContract.Model {
         Context context = Utils.getApp();
 
         for (int i = 0; i < list.size(); i++) {
-            ForbiddenUserListResp.ListBean itDt = list.get(i);
+            ForbiddenUserListResp.ListBean bean = list.get(i);
 
             ListNormalItem listNormalItem = new ListNormalItem();
 
             // 头像
-            listNormalItem.setAvatar(itDt.getAvatar());
+            listNormalItem.setAvatar(bean.getAvatar());
 
             // 名称
-            listNormalItem.setTitle(itDt.getSrcnick());
+            listNormalItem.setTitle(bean.getSrcnick());
 
             // 昵称
-            if (!StringUtils.equals(itDt.getSrcnick(), itDt.getNick())) {
+            if (!StringUtils.equals(bean.getSrcnick(), bean.getNick())) {
                 // The subtitle is set only when the nick differs from srcnick. StringUtils.equals
                 // treats two nulls as equal, so no subtitle is added then.
-                listNormalItem.setSubtitle(context.getString(R.string.nickname_colon) + itDt.getNick());
+                listNormalItem.setSubtitle(context.getString(R.string.nickname_colon) + bean.getNick());
             }
 
             // 标签，禁言时长
-            String tagTxt = getTagTxt(itDt.getForbiddenduration(), itDt.getForbiddenflag());
+            String tagTxt = getTagTxt(bean.getForbiddenduration(), bean.getForbiddenflag());
             listNormalItem.setTagTxt(tagTxt);
 
             // origion
-            listNormalItem.setOriginalData(itDt);
+            listNormalItem.setOriginalData(bean);
 
             listModels.add(new ListModel(listNormalItem));
         }
