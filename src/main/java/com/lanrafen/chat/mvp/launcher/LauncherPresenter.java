@@ -137,10 +137,10 @@ public class LauncherPresenter extends LauncherContract.Presenter {
         }
     }
 
-    boolean onHttpOk(String urlS) {
+    boolean onHttpOk(String serverUrl) {
         HttpURLConnection conn = null;
         try {
-            String url = String.format("%s/yz/1.json", urlS);
+            String url = String.format("%s/yz/1.json", serverUrl);
             URL urlC = new URL(url);
             conn = (HttpURLConnection) urlC.openConnection();
             conn.setRequestMethod("GET");
@@ -149,13 +149,13 @@ public class LauncherPresenter extends LauncherContract.Presenter {
             conn.connect();
             StringBuffer stringBuffer = new StringBuffer();
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                BufferedReader stdin = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 String line;
-                while ((line = stdin.readLine()) != null) {
+                while ((line = reader.readLine()) != null) {
                     stringBuffer.append(line);
                 }
                 String readStr = stringBuffer.toString();
-                stdin.close();
+                reader.close();
                 return TextUtils.equals("1", readStr);
             }
         } catch (Exception e) {
@@ -168,10 +168,10 @@ public class LauncherPresenter extends LauncherContract.Presenter {
         return false;
     }
 
-    String onHttpJson(String urlS) {
+    String onHttpJson(String url) {
         HttpURLConnection conn = null;
         try {
-            URL urlC = new URL(urlS);
+            URL urlC = new URL(url);
             conn = (HttpURLConnection) urlC.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3000);
@@ -179,12 +179,12 @@ public class LauncherPresenter extends LauncherContract.Presenter {
             conn.connect();
             StringBuffer stringBuffer = new StringBuffer();
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                BufferedReader stdin = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 String line;
-                while ((line = stdin.readLine()) != null) {
+                while ((line = reader.readLine()) != null) {
                     stringBuffer.append(line);
                 }
-                stdin.close();
+                reader.close();
                 return stringBuffer.toString();
             }
         } catch (Exception e) {
@@ -334,11 +334,11 @@ public class LauncherPresenter extends LauncherContract.Presenter {
         HttpPreferences.saveIsOpenScan(1);
         getModel().requestConfig(new BaseModel.DataProxy<ConfigResp>() {
             @Override
-            public void onSuccess(ConfigResp dataT) {
+            public void onSuccess(ConfigResp resp) {
                 cancelRetry();
-                HttpPreferences.saveOfficialAddress(dataT.official_address);
-                HttpPreferences.saveAgoraAppId(dataT.agora_app_id);
-                HttpPreferences.saveAgoraAppKey(dataT.agora_app_certificate);
+                HttpPreferences.saveOfficialAddress(resp.official_address);
+                HttpPreferences.saveAgoraAppId(resp.agora_app_id);
+                HttpPreferences.saveAgoraAppKey(resp.agora_app_certificate);
                 openNextPage();
             }
 
