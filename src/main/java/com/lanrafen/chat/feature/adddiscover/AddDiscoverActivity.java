@@ -85,12 +85,12 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
         //文字输入监听
         binding.contentEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (TextUtils.isEmpty(charSequence)) {
                     // The counter shows the current length against 100, e.g. 37 characters gives
                     // "37/100".
