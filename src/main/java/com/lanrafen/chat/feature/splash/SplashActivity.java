@@ -49,13 +49,13 @@ public class SplashActivity extends TioActivity implements LauncherContract.View
         }
     };
 
-    public static void startClearLastTask(Activity mActivity) {
-        if (mActivity != null) {
-            Intent intent = new Intent(mActivity, SplashActivity.class);
+    public static void startClearLastTask(Activity activity) {
+        if (activity != null) {
+            Intent intent = new Intent(activity, SplashActivity.class);
             //跳转之前清空之前的栈
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            mActivity.startActivity(intent);
-            mActivity.finish();
+            activity.startActivity(intent);
+            activity.finish();
         }
     }
 
