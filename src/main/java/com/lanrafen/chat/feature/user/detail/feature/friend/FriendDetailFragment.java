@@ -111,7 +111,7 @@ public class FriendDetailFragment extends TioFragment
         TioImageBrowser.getInstance().clickViewShowPic(binding.hivAvatar,
                 TextUtils.isEmpty(resp.avatarbig) ? resp.avatar : resp.avatarbig);
         // A null nick becomes "", so the title fallback below is never null.
-        String oldNick = StringUtils.null2Length0(resp.nick);
+        String nick = StringUtils.null2Length0(resp.nick);
         // The beautiful-id flag is the string "1". Any other value shows the plain id in the
         // default colour.
         if (resp.isBeautifulId.equals("1")) {
@@ -121,7 +121,7 @@ public class FriendDetailFragment extends TioFragment
             binding.idNumber.setText(StringUtil.nonNull("ID:" + resp.id));
         }
         //标题
-        String titleContent = !TextUtils.isEmpty(resp.remarkname) ? resp.remarkname : oldNick;
+        String titleContent = !TextUtils.isEmpty(resp.remarkname) ? resp.remarkname : nick;
         binding.tvBeautifulNumber.setVisibility(resp.isBeautifulId.equals("1") ? View.VISIBLE : View.GONE);
         binding.tvOfficial.setVisibility(resp.isOfficial.equals("1") ? View.VISIBLE : View.GONE);
         binding.llLabel.setVisibility(resp.isOfficial.equals("1") ? View.VISIBLE : View.GONE);
