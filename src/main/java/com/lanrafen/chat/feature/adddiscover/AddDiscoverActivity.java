@@ -112,7 +112,7 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
         // followed by a notify call. A type of 0 shows the delete buttons.
         adapter = new ImageAdapter(this, selected, 0);
         binding.rcvImg.setAdapter(adapter);
-        adapter.setCollectCallBack(new ImageAdapter.CollectCallBack() {
+        adapter.setDeleteCallBack(new ImageAdapter.DeleteCallBack() {
             @Override
             public void delete(int position) {
                 // The position comes from the last bind; the full refresh below rebinds every item

@@ -23,7 +23,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
 
     ArrayList<String> datas;
     Context context;
-    CollectCallBack callBack;
+    DeleteCallBack callBack;
     /**
      * 0 shows the per-item delete button; any other value hides it.
      */
@@ -55,7 +55,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         holder.delete_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the position captured at bind time. setCollectCallBack must be called
+                // Uses the position captured at bind time. setDeleteCallBack must be called
                 // before a delete can be tapped.
                 callBack.delete(position);
             }
@@ -75,11 +75,11 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         return datas.size();
     }
 
-    public void setCollectCallBack(CollectCallBack callBack) {
+    public void setDeleteCallBack(DeleteCallBack callBack) {
         this.callBack = callBack;
     }
 
-    public interface CollectCallBack {
+    public interface DeleteCallBack {
         void delete(int position);
     }
 }
