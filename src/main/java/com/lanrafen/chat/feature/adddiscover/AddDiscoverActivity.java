@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
 import com.hjq.permissions.PermissionRequestUtils;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.notiface.PermissionInterceptor;
@@ -133,7 +134,7 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
 
                 XXPermissions permissions = PermissionRequestUtils.applyMediaPermissions(
                         XXPermissions.with(AddDiscoverActivity.this)
-                                .permission("android.permission.CAMERA"), AddDiscoverActivity.this);
+                                .permission(Permission.CAMERA), AddDiscoverActivity.this);
                 // A null result means the permission helper stopped the request, so no picker
                 // opens.
                 if (permissions == null) {
@@ -194,7 +195,7 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
                 }
                 XXPermissions permissions = PermissionRequestUtils.applyMediaPermissions(
                         XXPermissions.with(AddDiscoverActivity.this)
-                                .permission("android.permission.CAMERA"), AddDiscoverActivity.this);
+                                .permission(Permission.CAMERA), AddDiscoverActivity.this);
                 if (permissions == null) {
                     return;
                 }
