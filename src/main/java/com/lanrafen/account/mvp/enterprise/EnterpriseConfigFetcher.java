@@ -68,8 +68,7 @@ public final class EnterpriseConfigFetcher {
                         return;
                     }
 
-                    JSONObject response2 = new JSONObject(responseString);
-                    deliverSuccess(callback, response2);
+                    deliverSuccess(callback, new JSONObject(responseString));
                 } catch (Exception e) {
                     retryOrFail(url, callback, attempt, e.getMessage());
                 } finally {

@@ -20,8 +20,7 @@ public class EnterpriseModel extends EnterpriseContract.Model {
     String serverIp = "https://enterprise-config.example:55621/api/company/searchById?enterpriseId=";
 
     public String getServerIP(String enterpriseID) {
-        String url = String.format("%s%s", serverIp, enterpriseID);
-        return url;
+        return String.format("%s%s", serverIp, enterpriseID);
     }
 
     @Override
