@@ -65,8 +65,7 @@ public class ExclusiveFragment extends TioFragment {
     }
 
     public static ExclusiveFragment newInstance() {
-        ExclusiveFragment fragment = new ExclusiveFragment();
-        return fragment;
+        return new ExclusiveFragment();
     }
 
     @Override
@@ -235,8 +234,6 @@ public class ExclusiveFragment extends TioFragment {
      */
     public String getGiftTxt() {
         String giftTxt = gift.get();
-        String giftHintTxt = giftHint.get();
-        giftTxt = !TextUtils.isEmpty(giftTxt) ? giftTxt : giftHintTxt;
-        return giftTxt;
+        return !TextUtils.isEmpty(giftTxt) ? giftTxt : giftHint.get();
     }
 }
