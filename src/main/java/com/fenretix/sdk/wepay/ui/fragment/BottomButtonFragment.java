@@ -41,7 +41,7 @@ public class BottomButtonFragment extends AbstractFragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.webox_fragment_bottom_button, container, false);
-        mButtonView = (TextView) view.findViewById(R.id.btn_start);
+        mButtonView = view.findViewById(R.id.btn_start);
         mButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

@@ -105,8 +105,8 @@ public class StartPageFragment extends AbstractFragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.webox_fragment_start_page, container, false);
-        mErrorMessageView = (TextView) view.findViewById(R.id.txt_error);
-        mButtonView = (TextView) view.findViewById(R.id.btn_start);
+        mErrorMessageView = view.findViewById(R.id.txt_error);
+        mButtonView = view.findViewById(R.id.btn_start);
         mButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
