@@ -37,9 +37,8 @@ public class RecyclerViewOnScroll extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        // The name aside, this is the adapter's total item count, so the check below means the
-        // last item is visible.
-        int visibleItemCount = layoutManager.getItemCount();  // 总共条目数
+        // The adapter's total item count, so the check below means the last item is visible.
+        int totalItemCount = layoutManager.getItemCount();  // 总共条目数
         int firstVisibleItem, lastVisibleItem;
         // GridLayoutManager extends LinearLayoutManager, so grids are also handled by this first
         // branch.
@@ -70,7 +69,7 @@ public class RecyclerViewOnScroll extends RecyclerView.OnScrollListener {
         }
         if ((!mPullLoadMoreRecyclerView.isRefresh()) && mPullLoadMoreRecyclerView.isHasMore()) {
             // 当不是刷新状态、并且有更多数据的时候执行
-            if (lastVisibleItem >= visibleItemCount - 1 && !mPullLoadMoreRecyclerView.isLoadMore()) {
+            if (lastVisibleItem >= totalItemCount - 1 && !mPullLoadMoreRecyclerView.isLoadMore()) {
                 // Only forward scrolling triggers. Layout passes report dx and dy of 0 and never
                 // load.
                 if (dy > 0 || dx > 0) {  // 上拉，此时一直在向上活动
