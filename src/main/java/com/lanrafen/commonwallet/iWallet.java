@@ -35,7 +35,7 @@ public interface iWallet {
     /**
      * 领取弹窗
      */
-    void OpenRedPaperDialog_show(Context context, iDialogType iDialogType, iRedPaperVo redPaperVo);
+    void OpenRedPaperDialog_show(Context context, iDialogType dialogType, iRedPaperVo redPaperVo);
 
     /**
      * 发红包界面
@@ -48,7 +48,7 @@ public interface iWallet {
 
     void RedPaperActivity_startGroupWithTarget(Activity context, String groupId, String groupForumId);
 
-    void RedPaperActivity_startGroupWithTarget(Activity context, String groupId, String groupForumId, String emmbeddedId);
+    void RedPaperActivity_startGroupWithTarget(Activity context, String groupId, String groupForumId, String targetUid);
 
     void RedPaperActivity_startExclusive(Activity context, String sessionId, String accid);
 

@@ -69,13 +69,13 @@ public class PayEaseWallet implements iWallet {
      * 领取弹窗
      */
     @Override
-    public void OpenRedPaperDialog_show(Context context, iDialogType iDialogType, iRedPaperVo redPaperVo) {
+    public void OpenRedPaperDialog_show(Context context, iDialogType dialogType, iRedPaperVo redPaperVo) {
         // Same field copy as PayEaseRedPaperDialog, with toNick set after construction.
         RedPaperVo vo = new RedPaperVo(redPaperVo.avatar, redPaperVo.name,
                 redPaperVo.gift, redPaperVo.isSendMsg, redPaperVo.serialNumber);
         vo.toNick = redPaperVo.toNick;
         // The dialog takes the enum's int value (1 to 3), not the enum constant.
-        new OpenRedPaperDialog(context, iDialogType.value, vo).show();
+        new OpenRedPaperDialog(context, dialogType.value, vo).show();
     }
 
     /**
@@ -102,8 +102,8 @@ public class PayEaseWallet implements iWallet {
     }
 
     @Override
-    public void RedPaperActivity_startGroupWithTarget(Activity context, String groupId, String groupForumId, String emmbeddedId) {
-        RedPaperActivity.startGroupWithTarget(context, groupId, groupForumId, emmbeddedId);
+    public void RedPaperActivity_startGroupWithTarget(Activity context, String groupId, String groupForumId, String targetUid) {
+        RedPaperActivity.startGroupWithTarget(context, groupId, groupForumId, targetUid);
     }
 
     @Override
