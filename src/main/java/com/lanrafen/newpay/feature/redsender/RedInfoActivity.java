@@ -61,22 +61,21 @@ public class RedInfoActivity extends BindingDarkActivity<ActivityRedInfoBinding>
         binding.tvSender.setText(resp.info.nick);
 
         // info.cny is the packet total in fen, converted to yuan for display.
-        String allcnyText = MoneyUtils.fen2yuan(String.valueOf(resp.info.cny));
-        long allacceptcny = 0;
+        String totalYuan = MoneyUtils.fen2yuan(String.valueOf(resp.info.cny));
+        long grabbedFen = 0;
         // Sums the grabbed amounts in fen. Each cny is a numeric string, and the running total is
         // kept in a long.
-        for (PasswordRedpacketInfoResp.GrabBean geter : resp.grablist) {
-            String cny = geter.cny;
+        for (PasswordRedpacketInfoResp.GrabBean grab : resp.grablist) {
             // Example: grabs of "150" and "250" give 400 fen in total.
-            allacceptcny = allacceptcny + Integer.parseInt(cny);
+            grabbedFen = grabbedFen + Integer.parseInt(grab.cny);
         }
-        String geted = MoneyUtils.fen2yuan(String.valueOf(allacceptcny));
+        String grabbedYuan = MoneyUtils.fen2yuan(String.valueOf(grabbedFen));
         // Format arguments in order: accepted count, total count, grabbed sum, packet total.
-        binding.tvGetinfo.setText(String.format(getString(R.string.newpay_layout_text165), resp.info.acceptnum, resp.info.num, geted, allcnyText));
+        binding.tvGetinfo.setText(String.format(getString(R.string.newpay_layout_text165), resp.info.acceptnum, resp.info.num, grabbedYuan, totalYuan));
 
         binding.rvRed.setLayoutManager(new LinearLayoutManager(this));
-        RedListAdapter sendAdapter = new RedListAdapter(R.layout.red_info_item, resp.grablist);
-        binding.rvRed.setAdapter(sendAdapter);
+        RedListAdapter grabAdapter = new RedListAdapter(R.layout.red_info_item, resp.grablist);
+        binding.rvRed.setAdapter(grabAdapter);
 
     }
 

@@ -34,8 +34,8 @@ public class RedListAdapter extends BaseQuickAdapter<PasswordRedpacketInfoResp.G
 
         // item.cny is in fen. It is converted to yuan and given the 元 unit suffix.
         tvCny.setText(MoneyUtils.fen2yuan(String.valueOf(item.cny)) + "元");
-        TextView tvTim = helper.getView(R.id.tv_time);
-        tvTim.setText(item.grabtime);
+        TextView tvTime = helper.getView(R.id.tv_time);
+        tvTime.setText(item.grabtime);
 
     }
 }
