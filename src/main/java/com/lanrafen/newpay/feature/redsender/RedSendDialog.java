@@ -21,16 +21,16 @@ import com.nortanex.androidutils.widget.dialog2.BaseDialog;
 public class RedSendDialog extends BaseBindingDialog<WalletPaperPacketDialogBinding> {
 
     String money;
-    String packetcny;
+    String balance;
     onSetPasswordListener listener;
 
     /**
-     * money and balance are fen strings. The balance is stored in packetcny.
+     * money and balance are fen strings.
      */
     public RedSendDialog(Context context, String money, String balance, onSetPasswordListener listener) {
         super(context);
         this.money = money;
-        this.packetcny = balance;
+        this.balance = balance;
         this.listener = listener;
     }
 
@@ -76,9 +76,9 @@ public class RedSendDialog extends BaseBindingDialog<WalletPaperPacketDialogBind
             }
         });
         // Shows the balance in yuan inside the wallet text.
-        String amount =StringUtils.null2Length0( MoneyUtils.fen2yuan(packetcny));
-        String packetNum = StringUtils.format(getContext().getString(R.string.paper_packet_dialog_wallet_num), amount);
-        binding.tvWayContent.setText(packetNum);
+        String amount =StringUtils.null2Length0( MoneyUtils.fen2yuan(balance));
+        String walletText = StringUtils.format(getContext().getString(R.string.paper_packet_dialog_wallet_num), amount);
+        binding.tvWayContent.setText(walletText);
         binding.etPayPwd.setOnTextFinishListener(password -> {
             KeyboardUtils.hideSoftInput(binding.etPayPwd);
             listener.setPassword(password);
