@@ -83,12 +83,11 @@ public class RedOpenDialog extends BaseBindingDialog<RedOpenDialogBinding> {
                 public void onSingleClick(View v) {
                     new PasswordRedpacketInfoReq(resp.password).post(new TioCallback<PasswordRedpacketInfoResp>() {
                         @Override
-                        public void onTioSuccess(PasswordRedpacketInfoResp resp) throws IOException {
-                            // The parameter shadows the outer resp. The info response lacks the
-                            // password, so it is copied from the grab response for
-                            // RedInfoActivity.
-                            resp.password=RedOpenDialog.this.resp.password;
-                            RedInfoActivity.start(getContext(), resp);
+                        public void onTioSuccess(PasswordRedpacketInfoResp info) throws IOException {
+                            // The info response lacks the password, so it is copied from the grab
+                            // response for RedInfoActivity.
+                            info.password=resp.password;
+                            RedInfoActivity.start(getContext(), info);
                         }
                         @Override
                         public void onTioError(String errMsg) {
