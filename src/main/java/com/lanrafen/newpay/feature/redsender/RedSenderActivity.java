@@ -44,9 +44,9 @@ public class RedSenderActivity extends BindingLightActivity<ActivityRedSenderBin
         return binding.statusBar;
     }
 
-    public static void start(Context ct) {
-        Intent intent = new Intent(ct, RedSenderActivity.class);
-        ct.startActivity(intent);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, RedSenderActivity.class);
+        context.startActivity(intent);
     }
 
     @Override
