@@ -25,7 +25,7 @@ public class RedSeeCoderActivity extends BindingDarkActivity<ActivityRedSeeBindi
     /**
      * These six view ids fill tvCode in order, so index i shows character i of the code.
      */
-    Integer[] codes = {R.id.tv_t0, R.id.tv_t1, R.id.tv_t2, R.id.tv_t3, R.id.tv_t4, R.id.tv_t5};
+    Integer[] codeViewIds = {R.id.tv_t0, R.id.tv_t1, R.id.tv_t2, R.id.tv_t3, R.id.tv_t4, R.id.tv_t5};
     TextView[] tvCode = new TextView[6];
 
     public static void start(Context context, String code) {
@@ -58,8 +58,8 @@ public class RedSeeCoderActivity extends BindingDarkActivity<ActivityRedSeeBindi
 
     void resetUI() {
         Intent intent = getIntent();
-        for (int i = 0; i < codes.length; i++) {
-            tvCode[i] = findViewById(codes[i]);
+        for (int i = 0; i < codeViewIds.length; i++) {
+            tvCode[i] = findViewById(codeViewIds[i]);
         }
         String password = intent.getStringExtra("password");
         setCode(password);

@@ -36,9 +36,9 @@ public class RedSendActivity extends BindingLightActivity<ActivityRedSendBinding
     public final ObservableField<String> omoney = new ObservableField<>("");
     public final ObservableField<String> ocount = new ObservableField<>("");
     public final ObservableField<String> ocoder = new ObservableField<>("");
-    Integer[] codes = {R.id.tv_t0, R.id.tv_t1, R.id.tv_t2, R.id.tv_t3, R.id.tv_t4, R.id.tv_t5};
+    Integer[] codeViewIds = {R.id.tv_t0, R.id.tv_t1, R.id.tv_t2, R.id.tv_t3, R.id.tv_t4, R.id.tv_t5};
     /**
-     * Filled from the six view ids in codes. setCode writes one character into each.
+     * Filled from the six view ids in codeViewIds. setCode writes one character into each.
      */
     TextView[] tvCode = new TextView[6];
     String password;
@@ -100,8 +100,8 @@ public class RedSendActivity extends BindingLightActivity<ActivityRedSendBinding
                 omoney.set(s.toString());
             }
         });
-        for (int i = 0; i < codes.length; i++) {
-            tvCode[i] = findViewById(codes[i]);
+        for (int i = 0; i < codeViewIds.length; i++) {
+            tvCode[i] = findViewById(codeViewIds[i]);
         }
 
         Intent intent = getIntent();
