@@ -199,8 +199,8 @@ public class UploadCodeActivity extends BindingLightActivity<ActivityUploadCodeB
                 ToastUtils.showShort(getString(R.string.please_input_name));
                 return;
             }
-            String count = binding.countEt.getText().toString();
-            if (TextUtils.isEmpty(count)) {
+            String account = binding.countEt.getText().toString();
+            if (TextUtils.isEmpty(account)) {
                 if (type == 1)
                     ToastUtils.showShort(getString(R.string.please_input_wechat_account));
                 else if (type == 2)
@@ -218,15 +218,15 @@ public class UploadCodeActivity extends BindingLightActivity<ActivityUploadCodeB
             }
 
             if (type == 4) {
-                presenter.bindCard(bank, count, name);
+                presenter.bindCard(bank, account, name);
 
             } else {
                 if (mUserPayInfoResp != null) {
                     // mUserCurrResp is assigned only in updateUI, so both non-bank paths depend on
                     // that callback having run first.
-                    presenter.updatePayImg(String.valueOf(mUserPayInfoResp.id), String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, count);
+                    presenter.updatePayImg(String.valueOf(mUserPayInfoResp.id), String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, account);
                 } else {
-                    presenter.setUserPayImg(String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, count);
+                    presenter.setUserPayImg(String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, account);
                 }
             }
         }
