@@ -133,9 +133,9 @@ public class WithdrawActivity extends BindingLightActivity<WalletWithdrawNowActi
         binding.bottomRl.setVisibility(View.GONE);
     }
 
-    private void choosePayWay(int type, int name) {
+    private void choosePayWay(int type, int nameResId) {
         payWay = type;
-        binding.payTypeTv.setText(name);
+        binding.payTypeTv.setText(nameResId);
         binding.bottomRl.setVisibility(View.GONE);
     }
 }
