@@ -120,31 +120,31 @@ public class EnterprisePresenter extends EnterpriseContract.Presenter {
                     if (timeoutRunnable == null) return;
                     cancelStepTimeout();
                     if (!clientConfResp.isEmpty()) {
-                        for (ClientConfResp.List list : clientConfResp) {
-                            String name = list.name;
+                        for (ClientConfResp.List conf : clientConfResp) {
+                            String name = conf.name;
                             if (TextUtils.equals(name, "isOpenVerifyCode")) {
-                                HttpPreferences.saveIsOpenVerifyCode(list.isOpen);
+                                HttpPreferences.saveIsOpenVerifyCode(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "isOpenInviteCode")) {
-                                HttpPreferences.saveIsOpenInviteCode(list.isOpen);
+                                HttpPreferences.saveIsOpenInviteCode(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "isOpenCircleSquare")) {
-                                HttpPreferences.saveIsOpenCircleSquare(list.isOpen);
+                                HttpPreferences.saveIsOpenCircleSquare(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "isOpenTempIm")) {
-                                HttpPreferences.saveIsOpenTempIm(list.isOpen);
+                                HttpPreferences.saveIsOpenTempIm(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "isInternationalRegister")) {
-                                HttpPreferences.saveIsInternationalRegister(list.isOpen);
+                                HttpPreferences.saveIsInternationalRegister(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "registerType")) {
-                                HttpPreferences.saveRegisterType(list.isOpen);
+                                HttpPreferences.saveRegisterType(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "onekeyLoginEnable")) {
-                                HttpPreferences.saveIsOpenOneKeyLogin(list.isOpen);
+                                HttpPreferences.saveIsOpenOneKeyLogin(conf.isOpen);
                             }
                             if (TextUtils.equals(name, "isOpenUploadAvatar")) {
-                                HttpPreferences.saveIsOpenUploadAvatar(list.isOpen);
+                                HttpPreferences.saveIsOpenUploadAvatar(conf.isOpen);
                             }
                         }
                     }
