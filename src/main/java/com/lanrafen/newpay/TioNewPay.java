@@ -1,7 +1,7 @@
 package com.lanrafen.newpay;
 
 /**
- * Smallest form: the names OpenOneActivity reads. The agreements' addresses are not known yet.
+ * The names OpenOneActivity reads. The agreements' addresses are not known yet.
  */
 public class TioNewPay {
     public static final String PAY_EASE_SERVICE_AGREEMENT = "";
