@@ -161,94 +161,94 @@ public class HistoryGroupMsg extends TioMsg {
      * resource. In that resource, %%% is replaced by a name and ### by announcement text.
      */
     @Override
-    public String getContent(Context mContext) {
+    public String getContent(Context context) {
         if (getMsgType() == TioMsgType.tip) {
-            String content = MsgTemplate.getTipMsg(mContext, item.sysmsgkey, item.opernick, item.tonicks, currNick);
+            String content = MsgTemplate.getTipMsg(context, item.sysmsgkey, item.opernick, item.tonicks, currNick);
             if (TextUtils.isEmpty(item.c)) {
                 return "当前无新消息";
             } else {
                 if (TextUtils.isEmpty(content)) {
                     if (item.c.contains("你的红包已被领完")) {
-                        content = mContext.getString(R.string.your_red_envelope_has_been_collected);
+                        content = context.getString(R.string.your_red_envelope_has_been_collected);
                     } else if (item.c.contains("你领取了")) {
-                        String emptyName = "";
-                        String turnItem = mContext.getString(R.string.you_get_some_one_red_packet);
+                        String name = "";
+                        String template = context.getString(R.string.you_get_some_one_red_packet);
                         // Needs at least three space-separated parts, and the second becomes the
                         // name. For example, "x Bob y" gives Bob. The word for oneself is swapped
                         // for R.string.ourself.
                         String[] splitArr = item.c.split(" ");
                         if (splitArr.length >= 3) {
-                            emptyName = splitArr[1];
+                            name = splitArr[1];
                         }
-                        content = turnItem.replace("%%%", emptyName.equals("自己") ? mContext.getString(R.string.ourself) : emptyName);
+                        content = template.replace("%%%", name.equals("自己") ? context.getString(R.string.ourself) : name);
                     } else if (item.c.contains("领取了你")) {
-                        String emptyName = "";
-                        String turnItem = mContext.getString(R.string.some_one_get_your_red_packet);
+                        String name = "";
+                        String template = context.getString(R.string.some_one_get_your_red_packet);
                         // The first space-separated part is taken as the name.
                         String[] splitArr = item.c.split(" ");
                         if (splitArr.length >= 1) {
-                            emptyName = splitArr[0];
+                            name = splitArr[0];
                         }
-                        content = turnItem.replace("%%%", emptyName);
+                        content = template.replace("%%%", name);
                     } else if (item.c.contains(" 添加了群公告:")) {
-                        String newEmptyName = "";
-                        String emptyAnnountment = "";
-                        String turnItem = mContext.getString(R.string.who_add_group_announce);
+                        String operatorName = "";
+                        String announcement = "";
+                        String template = context.getString(R.string.who_add_group_announce);
                         // Text before the phrase is the operator name and text after it is the
                         // announcement. With fewer than two parts, both stay empty.
                         String[] splitArr = item.c.split(" 添加了群公告:");
                         if (splitArr.length >= 2) {
-                            newEmptyName = splitArr[0];
-                            emptyAnnountment = splitArr[1];
+                            operatorName = splitArr[0];
+                            announcement = splitArr[1];
                         }
-                        content = turnItem.replace("%%%", newEmptyName).replace("###", emptyAnnountment);
+                        content = template.replace("%%%", operatorName).replace("###", announcement);
                     } else if (item.c.contains(" 删除了群公告:")) {
-                        String newEmptyName = "";
-                        String emptyAnnountment = "";
-                        String turnItem = mContext.getString(R.string.who_delete_group_announce);
+                        String operatorName = "";
+                        String announcement = "";
+                        String template = context.getString(R.string.who_delete_group_announce);
                         String[] splitArr = item.c.split(" 删除了群公告:");
                         if (splitArr.length >= 2) {
-                            newEmptyName = splitArr[0];
-                            emptyAnnountment = splitArr[1];
+                            operatorName = splitArr[0];
+                            announcement = splitArr[1];
                         }
-                        content = turnItem.replace("%%%", newEmptyName).replace("###", emptyAnnountment);
+                        content = template.replace("%%%", operatorName).replace("###", announcement);
                     } else if (item.c.contains("你设置") && item.c.contains("为管理员")) {
-                        String emptyName = "";
-                        String turnItem = mContext.getString(R.string.you_set_who_as_group_admin);
+                        String name = "";
+                        String template = context.getString(R.string.you_set_who_as_group_admin);
                         String[] splitArr = item.c.split(" ");
                         if (splitArr.length >= 3) {
-                            emptyName = splitArr[1];
+                            name = splitArr[1];
                         }
-                        content = turnItem.replace("%%%", emptyName);
+                        content = template.replace("%%%", name);
                     } else if (item.c.contains("关闭群成员数量显示：群组详情中不显示群成员数量")) {
-                        String emptyName = "";
-                        String turnItem = mContext.getString(R.string.who_close_group_member_show);
+                        String name = "";
+                        String template = context.getString(R.string.who_close_group_member_show);
                         // Needs at least two space-separated parts, and the first becomes the
                         // name.
                         String[] splitArr = item.c.split(" ");
                         if (splitArr.length >= 2) {
-                            emptyName = splitArr[0];
+                            name = splitArr[0];
                         }
-                        content = turnItem.replace("%%%", emptyName);
+                        content = template.replace("%%%", name);
                     } else if (item.c.contains("开启群公告滚动")) {
-                        String emptyName = "";
-                        String turnItem = mContext.getString(R.string.open_group_announce_scroll);
+                        String name = "";
+                        String template = context.getString(R.string.open_group_announce_scroll);
                         String[] splitArr = item.c.split(" ");
                         if (splitArr.length >= 2) {
-                            emptyName = splitArr[0];
+                            name = splitArr[0];
                         }
-                        content = turnItem.replace("%%%", emptyName);
+                        content = template.replace("%%%", name);
                     } else if (item.c.contains("本群已禁言")) {
-                        content = mContext.getString(R.string.current_group_mute);
+                        content = context.getString(R.string.current_group_mute);
                     } else if (item.c.contains("签到成功")) {
-            String emptyName = "";
-            String turnItem = mContext.getString(R.string.who_sign_in_success);
+            String name = "";
+            String template = context.getString(R.string.who_sign_in_success);
             String[] splitArr = item.c.split(" ");
             // Same rule as the pickup case: three or more parts, and the second is the name.
             if (splitArr.length >= 3) {
-                emptyName = splitArr[1];
+                name = splitArr[1];
             }
-            content = turnItem.replace("%%%", emptyName);
+            content = template.replace("%%%", name);
         }
 
 
