@@ -60,8 +60,7 @@ public class HistoryGroupMsg extends TioMsg {
             label = StringUtils.getString(com.nortanex.androidutils.R.string.group_member);
         }
 
-        String memberLabelContent = label;
-        Log.d("MyClass", "群成员标签内容: " + memberLabelContent);
+        Log.d("MyClass", "群成员标签内容: " + label);
 
         return label;
 
