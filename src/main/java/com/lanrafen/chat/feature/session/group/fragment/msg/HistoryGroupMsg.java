@@ -87,7 +87,7 @@ public class HistoryGroupMsg extends TioMsg {
     public TioMsgType getMsgType() {
         // System-sent messages become tips, except ct 18 and 20, which go through the normal type
         // mapping (TioMsgType.of).
-        if (item.sendbysys == 1 && item.ct != 20 && item.ct != 18) {
+        if (item.sendbysys == 1 && item.ct != InnerMsgType.TEMPLATE.getValue() && item.ct != InnerMsgType.JOIN_GROUP_APPLY.getValue()) {
             return TioMsgType.tip;
         }
         return TioMsgType.of(item.ct);
