@@ -63,7 +63,7 @@ public class FileAction extends BaseUploadAction {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result of the FilePicker flow arrives under request code 2020.
-        if (requestCode == 2020) {
+        if (requestCode == FilePicker.REQUEST_CODE) {
             // 恢复app后台到后台自动断连
             TioIMClient.getInstance().setAutoDisconnectOnAppBackground(true);
             // 拿到file

@@ -35,13 +35,13 @@ public class GroupCardAction extends BaseCardAction {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {
-            if (resultCode == 1002) {
+        if (requestCode == GroupCardActivity.REQUEST_CODE) {
+            if (resultCode == GroupCardActivity.RESULT_CODE) {
                 if (data == null) {
                     return;
                 }
                 // Without the extra_group_id extra, nothing is sent.
-                String groupId = data.getStringExtra("extra_group_id");
+                String groupId = data.getStringExtra(GroupCardActivity.EXTRA_GROUP_ID);
                 if (groupId == null) {
                     return;
                 }
