@@ -3,6 +3,7 @@ package com.lanrafen.chat.feature.session.common.action.model;
 import android.text.TextUtils;
 
 import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
 import com.hjq.permissions.PermissionRequestUtils;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.notiface.PermissionInterceptor;
@@ -38,7 +39,7 @@ public class ImageAction extends BaseUploadAction {
     public void onClick() {
         // Asks for camera plus media permissions. A null builder ends the click with no prompt.
         XXPermissions permissions = PermissionRequestUtils.applyMediaPermissions(
-                XXPermissions.with(fragment).permission("android.permission.CAMERA"),
+                XXPermissions.with(fragment).permission(Permission.CAMERA),
                 fragment.getContext()
         );
         if (permissions == null) {

@@ -3,6 +3,7 @@ package com.lanrafen.chat.feature.session.common.action.model;
 import android.text.TextUtils;
 
 import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
 import com.hjq.permissions.PermissionRequestUtils;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.notiface.PermissionInterceptor;
@@ -37,7 +38,7 @@ public class ShootAction extends BaseUploadAction {
         // 拍摄的过程中，app可能会进入后台，此处关闭自动断连
         TioIMClient.getInstance().setAutoDisconnectOnAppBackground(false);
         XXPermissions permissions = PermissionRequestUtils.applyMediaPermissions(
-                XXPermissions.with(fragment).permission("android.permission.CAMERA"),
+                XXPermissions.with(fragment).permission(Permission.CAMERA),
                 fragment.getContext()
         );
         if (permissions == null) {
