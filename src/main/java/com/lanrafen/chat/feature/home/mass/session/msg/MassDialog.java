@@ -36,7 +36,7 @@ public class MassDialog extends BaseAlertDialog {
         findViewById(R.id.titleBar).setOnClickListener((view) -> {
             dismiss();
         });
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         MassDialgAdapter massDialgAdapter = new MassDialgAdapter(recyclerView);
         massDialgAdapter.setNewData(list, null);

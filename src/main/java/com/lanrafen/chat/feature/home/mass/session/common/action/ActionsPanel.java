@@ -96,8 +96,8 @@ public class ActionsPanel extends LinearLayout {
     }
 
     private void findViews() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (ViewGroup) findViewById(R.id.actions_page_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.actions_page_indicator);
     }
 
     /**

@@ -37,8 +37,8 @@ public class MsgNoteViewHolder extends MsgBaseViewHolder {
      */
     @Override
     protected void inflateContent() {
-        hiv_avatar = (TioImageView) findViewById(R.id.hiv_avatar);
-        tv_usrName = (TextView) findViewById(R.id.tv_usrName);
+        hiv_avatar = findViewById(R.id.hiv_avatar);
+        tv_usrName = findViewById(R.id.tv_usrName);
     }
 
     /**
