@@ -53,15 +53,15 @@ public class GroupCardAction extends BaseCardAction {
                 // decimal int.
                 if (sessionType == SessionType.GROUP) {
                     packet = TioPacketBuilder.getWxGroupChatReq(new WxGroupChatReq(
-                            Integer.valueOf(Integer.parseInt(chatLinkId)),
-                            Integer.valueOf(Integer.parseInt(groupId)),
-                            Byte.valueOf((byte) 2)
+                            Integer.valueOf(chatLinkId),
+                            Integer.valueOf(groupId),
+                            (byte) 2
                     ));
                 } else if (sessionType == SessionType.P2P) {
                     packet = TioPacketBuilder.getWxFriendChatReq(new WxFriendChatReq(
-                            Integer.valueOf(Integer.parseInt(chatLinkId)),
-                            Integer.valueOf(Integer.parseInt(groupId)),
-                            Byte.valueOf((byte) 2)
+                            Integer.valueOf(chatLinkId),
+                            Integer.valueOf(groupId),
+                            (byte) 2
                     ));
                 }
                 if (packet != null) {

@@ -20,8 +20,8 @@ public abstract class BaseCardAction extends BaseAction {
      * as an IM packet.
      */
     protected void sendCard(String cardId, byte cardType) {
-        Integer chat = Integer.valueOf(Integer.parseInt(chatLinkId));
-        Integer card = Integer.valueOf(Integer.parseInt(cardId));
+        Integer chat = Integer.valueOf(chatLinkId);
+        Integer card = Integer.valueOf(cardId);
         if (sessionType == SessionType.GROUP) {
             TioIMClient.getInstance().sendPacket(TioPacketBuilder.getWxGroupChatReq(new WxGroupChatReq(chat, card, cardType)));
         } else {
