@@ -146,9 +146,9 @@ public abstract class MsgBaseViewHolder extends RecyclerViewHolder<MsgAdapter, B
     private void setDisplayReceipt() {
         // The receipt view not chosen for this message is always hidden. The chosen one shows read
         // state only for a sent message whose read flag is non-null.
-        TextView otherMsgReceipt = message.isSendMsg() ? tv_receipt_left : tv_receipt_right;
-        TextView sendMsgReceipt = message.isSendMsg() ? tv_receipt_right : tv_receipt_left;
-        sendMsgReceipt.setVisibility(View.GONE);
+        TextView usedReceipt = message.isSendMsg() ? tv_receipt_left : tv_receipt_right;
+        TextView unusedReceipt = message.isSendMsg() ? tv_receipt_right : tv_receipt_left;
+        unusedReceipt.setVisibility(View.GONE);
 
         Boolean readMsg = message.getReadMsg();
         // When receipts are turned off, INVISIBLE keeps the receipt's space in the layout; a null
@@ -156,19 +156,19 @@ public abstract class MsgBaseViewHolder extends RecyclerViewHolder<MsgAdapter, B
         // unread.
         if (message.isSendMsg() && readMsg != null) {
             if (HttpPreferences.getIsReadOpen()) {
-                otherMsgReceipt.setVisibility(View.VISIBLE);
+                usedReceipt.setVisibility(View.VISIBLE);
                 if (readMsg) {
-                    otherMsgReceipt.setText(R.string.msg_status_read);
-                    otherMsgReceipt.setSelected(false);
+                    usedReceipt.setText(R.string.msg_status_read);
+                    usedReceipt.setSelected(false);
                 } else {
-                    otherMsgReceipt.setText(R.string.msg_status_unread);
-                    otherMsgReceipt.setSelected(true);
+                    usedReceipt.setText(R.string.msg_status_unread);
+                    usedReceipt.setSelected(true);
                 }
             } else {
-                otherMsgReceipt.setVisibility(View.INVISIBLE);
+                usedReceipt.setVisibility(View.INVISIBLE);
             }
         } else {
-            otherMsgReceipt.setVisibility(View.GONE);
+            usedReceipt.setVisibility(View.GONE);
         }
     }
 
@@ -187,12 +187,12 @@ public abstract class MsgBaseViewHolder extends RecyclerViewHolder<MsgAdapter, B
     private void setNickView() {
         // The unused side is hidden on every bind because one recycled row can show a sent message
         // and then a received one.
-        TextView startMsgName = message.isSendMsg() ? nickRight : nickLeft;
-        TextView endMsgName = message.isSendMsg() ? nickLeft : nickRight;
-        endMsgName.setVisibility(View.GONE);
+        TextView usedName = message.isSendMsg() ? nickRight : nickLeft;
+        TextView unusedName = message.isSendMsg() ? nickLeft : nickRight;
+        unusedName.setVisibility(View.GONE);
         // The message decides whether its sender's name shows (in a group, only others' names).
-        startMsgName.setVisibility(message.isShowName() ? View.VISIBLE : View.GONE);
-        startMsgName.setText(StringUtils.null2Length0(message.getName()));
+        usedName.setVisibility(message.isShowName() ? View.VISIBLE : View.GONE);
+        usedName.setText(StringUtils.null2Length0(message.getName()));
     }
 
     private void setContent() {
@@ -218,46 +218,46 @@ public abstract class MsgBaseViewHolder extends RecyclerViewHolder<MsgAdapter, B
         // When the group-label setting is off, neither label is touched.
         if (HttpPreferences.getIsOpenGroupLabel()) {
             String avatar = message.getAvatar();
-            TextView entLabel = message.isSendMsg() ? labelRight : labelLeft;
-            TextView startLabel = message.isSendMsg() ? labelLeft : labelRight;
-            startLabel.setVisibility(View.GONE);
+            TextView usedLabel = message.isSendMsg() ? labelRight : labelLeft;
+            TextView unusedLabel = message.isSendMsg() ? labelLeft : labelRight;
+            unusedLabel.setVisibility(View.GONE);
             // A label needs both a group message and a non-empty avatar.
             if (message.isGroupMsg() && !TextUtils.isEmpty(avatar)) { // 只有群聊信息才设置显示标签
-                entLabel.setVisibility(View.VISIBLE);
+                usedLabel.setVisibility(View.VISIBLE);
                 // Only roles 1, 2 and 3 set a background; any other role leaves the current one.
                 if (message.getGroupRole() == 1) {
-                    entLabel.setBackgroundResource(R.drawable.label_1);
+                    usedLabel.setBackgroundResource(R.drawable.label_1);
                 }
                 if (message.getGroupRole() == 2) {
-                    entLabel.setBackgroundResource(R.drawable.label_2);
+                    usedLabel.setBackgroundResource(R.drawable.label_2);
                 }
                 if (message.getGroupRole() == 3) {
-                    entLabel.setBackgroundResource(R.drawable.label_3);
+                    usedLabel.setBackgroundResource(R.drawable.label_3);
                 }
-                entLabel.setText(StringUtils.null2Length0(message.getLabel()));
+                usedLabel.setText(StringUtils.null2Length0(message.getLabel()));
             } else {
-                entLabel.setVisibility(View.GONE);
+                usedLabel.setVisibility(View.GONE);
             }
         }
     }
 
     private void setHeadImageView() {
-        TioImageView avatarEnd = message.isSendMsg() ? avatarRight : avatarLeft;
-        TioImageView avatarStart = message.isSendMsg() ? avatarLeft : avatarRight;
-        avatarStart.setVisibility(View.GONE);
+        TioImageView usedAvatar = message.isSendMsg() ? avatarRight : avatarLeft;
+        TioImageView unusedAvatar = message.isSendMsg() ? avatarLeft : avatarRight;
+        unusedAvatar.setVisibility(View.GONE);
         String avatar = message.getAvatar();
         // Only a null avatar hides the view; an empty string is still passed to load_tioAvatar.
         if (avatar != null) {
-            avatarEnd.load_tioAvatar(avatar);
-            avatarEnd.setVisibility(View.VISIBLE);
-            avatarEnd.setOnClickListener(onAvatarClicked());
-            avatarEnd.setOnLongClickListener(onAvatarLongClick());
+            usedAvatar.load_tioAvatar(avatar);
+            usedAvatar.setVisibility(View.VISIBLE);
+            usedAvatar.setOnClickListener(onAvatarClicked());
+            usedAvatar.setOnLongClickListener(onAvatarLongClick());
             // 头像涟漪效果
-            ClickUtils.applyPressedBgDark(avatarEnd);
+            ClickUtils.applyPressedBgDark(usedAvatar);
             // 头像按压缩放效果
-            ClickUtils.applyPressedViewScale(avatarEnd);
+            ClickUtils.applyPressedViewScale(usedAvatar);
         } else {
-            avatarEnd.setVisibility(View.GONE);
+            usedAvatar.setVisibility(View.GONE);
         }
     }
 
