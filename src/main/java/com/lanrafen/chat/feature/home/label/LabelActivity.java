@@ -61,7 +61,7 @@ public class LabelActivity extends TioActivity {
 
     // 收到更新事件后刷新标签列表
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateEvent(UpdateEvent even) {
+    public void onUpdateEvent(UpdateEvent event) {
         // This reloads with no filter, so text still typed in the search box is not reapplied to
         // the refreshed list.
         onLabelList(null);
@@ -278,11 +278,11 @@ public class LabelActivity extends TioActivity {
 
     // Api接口：请求
     private void onUpdateLabel(String lableid, String lableName) {
-        LabelUpdateReq labelListReq = new LabelUpdateReq(lableid, lableName);
-        labelListReq.setCacheMode(CacheMode.NO_CACHE);
-        labelListReq.setCancelTag(this);
+        LabelUpdateReq labelUpdateReq = new LabelUpdateReq(lableid, lableName);
+        labelUpdateReq.setCacheMode(CacheMode.NO_CACHE);
+        labelUpdateReq.setCancelTag(this);
 
-        TioHttpClient.get(labelListReq, new TioCallback<String>() {
+        TioHttpClient.get(labelUpdateReq, new TioCallback<String>() {
             @Override
             public void onTioSuccess(String data) {
                 // Manage mode is toggled before the reload. A success reached from manage mode
@@ -300,11 +300,11 @@ public class LabelActivity extends TioActivity {
     }
 
     // Api接口：请求
-    private void onLableDelete(String lableid) {
-        LabelDeleteReq labelListReq = new LabelDeleteReq(lableid);
-        labelListReq.setCacheMode(CacheMode.NO_CACHE);
-        labelListReq.setCancelTag(this);
-        TioHttpClient.get(labelListReq, new TioCallback<String>() {
+    private void onLableDelete(String labelIds) {
+        LabelDeleteReq labelDeleteReq = new LabelDeleteReq(labelIds);
+        labelDeleteReq.setCacheMode(CacheMode.NO_CACHE);
+        labelDeleteReq.setCancelTag(this);
+        TioHttpClient.get(labelDeleteReq, new TioCallback<String>() {
             @Override
             public void onTioSuccess(String data) {
                 ToastUtils.showLong(data);
