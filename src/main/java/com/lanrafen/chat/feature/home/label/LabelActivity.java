@@ -128,8 +128,7 @@ public class LabelActivity extends TioActivity {
                         public void onClickPositive(View btn, String et_label, CreateLabelDialog dialog) {
 
                             if (!TextUtils.isEmpty(et_label)) {
-                                String   idstr=   adapter.getCheckedIds().get(0);
-                                onUpdateLabel(idstr,et_label);
+                                onUpdateLabel(adapter.getCheckedIds().get(0),et_label);
                                 dialog.dismiss();
                             } else {
                                 ToastUtils.showLong(getString(R.string.label_name_empty));
@@ -159,8 +158,7 @@ public class LabelActivity extends TioActivity {
                                     stringBuffer.append(",");
                                 }
                             }
-                            String lableIds = stringBuffer.toString();
-                            onLableDelete(lableIds);
+                            onLableDelete(stringBuffer.toString());
                             dialog.cancel();
                         }
                     }
@@ -191,8 +189,7 @@ public class LabelActivity extends TioActivity {
                 // Each text change sends a list request. Cleared text sends null, which asks for
                 // the unfiltered list.
                 if (!TextUtils.isEmpty(s)) {
-                    String regex = s.toString();
-                    onLabelList(regex);
+                    onLabelList(s.toString());
                 } else {
                     onLabelList(null);
                 }

@@ -69,8 +69,7 @@ public class ActionsViewPagerAdapter extends PagerAdapter {
                 // An action runs only after the IM client has finished its handshake; otherwise
                 // only a network-error toast is shown.
                 if (TioIMClient.getInstance().isHandshake()) {
-                    BaseAction item = adapter.getItem(position);
-                    item.onClick();
+                    adapter.getItem(position).onClick();
                 } else {
                     TioToast.showShort(com.lanrafen.chat.R.string.mass_network_error);
                 }

@@ -40,7 +40,6 @@ public class MsgReceiveRedPaperViewHolder extends MsgBaseViewHolder {
         String name = getMessage().getName();
         // A null or empty sender name falls back to the unknown-user text.
         if (name == null || name.isEmpty()) name = getContext().getString(com.lanrafen.chat.R.string.user_unknown);
-        String string = String.format(tv_txt.getContext().getString(com.lanrafen.chat.R.string.redpaper_received_message), name);
-        tv_txt.setText(string);
+        tv_txt.setText(String.format(tv_txt.getContext().getString(com.lanrafen.chat.R.string.redpaper_received_message), name));
     }
 }
