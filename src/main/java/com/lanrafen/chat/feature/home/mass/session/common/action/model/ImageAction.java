@@ -83,14 +83,14 @@ public class ImageAction extends BaseUploadAction {
                                                 continue;
                                             }
                                             String mimeType = media.getMimeType();
-                                            boolean isMp4 = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("video/");
-                                            boolean isPhoto = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("image/");
+                                            boolean isVideo = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("video/");
+                                            boolean isImage = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("image/");
                                             // A video MIME type always wins and the item goes out
                                             // as a file (5). Otherwise an image MIME type, or an
                                             // image or gif suffix, sends it as an image (6). For
                                             // example, "video/mp4" with a ".jpg" path gives 5, and
                                             // no MIME type with a ".gif" path gives 6.
-                                            if (!isMp4 && (isPhoto || UrlUtil.isImageSuffix(path) || UrlUtil.isGifSuffix(path))) {
+                                            if (!isVideo && (isImage || UrlUtil.isImageSuffix(path) || UrlUtil.isGifSuffix(path))) {
                                                 // 图片消息
                                                 getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(),
                                                         null, 6, path, fragment.getIsGroup());
