@@ -11,6 +11,7 @@ import com.lanrafen.chat.feature.session.common.action.model.base.BaseUploadActi
 import com.nortanex.androidutils.tools.FilePicker;
 import com.nortanex.androidutils.widget.SelectFileDialog;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 
 import java.io.File;
 import java.util.List;
@@ -19,10 +20,6 @@ import java.util.List;
  * Sends files chosen either from the in-app list or from the system document picker.
  */
 public class FileAction extends BaseUploadAction {
-    /**
-     * This value is the picker's request code, and it is also passed to uploadFile in the slot
-     * where image uploads pass 6 and other media pass 5.
-     */
     private static final int REQUEST_CODE_SELECT_FILE = 7;
 
     public FileAction() {
@@ -70,7 +67,7 @@ public class FileAction extends BaseUploadAction {
             String filePath = FilePicker.onActivityResult(requestCode, resultCode, data);
             if (filePath != null) {
                 // 上传后发送文件消息
-                getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, REQUEST_CODE_SELECT_FILE, filePath, fragment.getIsGroup());
+                getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, InnerMsgType.FILE.getValue(), filePath, fragment.getIsGroup());
             }
         } else if (requestCode == REQUEST_CODE_SELECT_FILE) {
             // 恢复app后台到后台自动断连
@@ -85,7 +82,7 @@ public class FileAction extends BaseUploadAction {
                         ToastUtils.showShort(fragment.getString(R.string.error_no_access_permission));
                         return;
                     }
-                    getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, REQUEST_CODE_SELECT_FILE, filePath, fragment.getIsGroup());
+                    getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, InnerMsgType.FILE.getValue(), filePath, fragment.getIsGroup());
                 }
             }
         }
@@ -100,7 +97,7 @@ public class FileAction extends BaseUploadAction {
             // Files that no longer exist are skipped silently.
             return;
         }
-        getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, REQUEST_CODE_SELECT_FILE, file.getPath(), fragment.getIsGroup());
+        getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, InnerMsgType.FILE.getValue(), file.getPath(), fragment.getIsGroup());
     }
 
 

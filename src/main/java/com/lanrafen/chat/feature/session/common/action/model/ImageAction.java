@@ -19,6 +19,7 @@ import com.nortanex.androidutils.engine.PictureSelectorEngine;
 import com.nortanex.androidutils.tools.TioLogger;
 import com.nortanex.androidutils.utils.MediaPathResolver;
 import com.nortanex.androidutils.utils.UrlUtil;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,9 +86,9 @@ public class ImageAction extends BaseUploadAction {
                                             boolean isVideo = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("video/");
                                             boolean isImage = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("image/");
                                             if (!isVideo && (isImage || UrlUtil.isImageSuffix(path) || UrlUtil.isGifSuffix(path))) {
-                                                getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, 6, path, fragment.getIsGroup());
+                                                getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, InnerMsgType.IMAGE.getValue(), path, fragment.getIsGroup());
                                             } else {
-                                                getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, 5, path, fragment.getIsGroup());
+                                                getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, InnerMsgType.VIDEO.getValue(), path, fragment.getIsGroup());
                                             }
                                         }
                                     }

@@ -16,6 +16,7 @@ import com.lanrafen.chat.feature.session.common.action.model.base.BaseUploadActi
 import com.lanrafen.chat.util.ChatMediaCompressEngine;
 import com.nortanex.androidutils.utils.MediaPathResolver;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +74,7 @@ public class ShootAction extends BaseUploadAction {
                                             return;
                                         }
 
-                                        getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, 6, path, fragment.getIsGroup());
+                                        getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(), null, InnerMsgType.IMAGE.getValue(), path, fragment.getIsGroup());
                                     }
 
                                     @Override

@@ -19,6 +19,7 @@ import com.nortanex.androidutils.engine.PictureSelectorEngine;
 import com.nortanex.androidutils.tools.TioLogger;
 import com.nortanex.androidutils.utils.MediaPathResolver;
 import com.nortanex.androidutils.utils.UrlUtil;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,11 +94,11 @@ public class ImageAction extends BaseUploadAction {
                                             if (!isVideo && (isImage || UrlUtil.isImageSuffix(path) || UrlUtil.isGifSuffix(path))) {
                                                 // 图片消息
                                                 getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(),
-                                                        null, 6, path, fragment.getIsGroup());
+                                                        null, InnerMsgType.IMAGE.getValue(), path, fragment.getIsGroup());
                                             } else {
                                                 // 文件
                                                 getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(),
-                                                        null, 5, path, fragment.getIsGroup());
+                                                        null, InnerMsgType.VIDEO.getValue(), path, fragment.getIsGroup());
                                             }
                                         }
                                     }

@@ -16,6 +16,7 @@ import com.lanrafen.chat.feature.home.mass.session.common.action.model.base.Base
 import com.lanrafen.chat.util.ChatMediaCompressEngine;
 import com.nortanex.androidutils.utils.MediaPathResolver;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +83,7 @@ public class ShootAction extends BaseUploadAction {
                                         }
                                         // 发起网络图片消息上传
                                         getUploadPresenter().uploadFile(fragment.getUid(), fragment.getUids(),
-                                                null, 6, path, fragment.getIsGroup());
+                                                null, InnerMsgType.IMAGE.getValue(), path, fragment.getIsGroup());
                                     }
 
                                     @Override
