@@ -60,6 +60,11 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         // Every return to this screen reloads from the first page. This also happens after coming
         // back from the note editor, so new notes show up. The list is cleared first because
         // collectList() appends.
+        reload();
+    }
+
+    /** Loads the list again from the first page, emptying the shown rows first. */
+    private void reload() {
         presenter.pageNumber = 1;
         list.clear();
         adapter.notifyDataSetChanged();
@@ -79,10 +84,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                presenter.pageNumber = 1;
-                list.clear();
-                adapter.notifyDataSetChanged();
-                presenter.collectList();
+                reload();
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -173,9 +175,6 @@ public class CollectActivity extends TioActivity implements CollectContract.View
     public void delCollect(Object o) {
         // After a delete, the list is reloaded from page 1 rather than edited locally. This keeps
         // adapter positions aligned with list indexes.
-        presenter.pageNumber = 1;
-        list.clear();
-        adapter.notifyDataSetChanged();
-        presenter.collectList();
+        reload();
     }
 }
